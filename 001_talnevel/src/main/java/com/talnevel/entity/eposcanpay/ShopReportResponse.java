@@ -1,0 +1,30 @@
+package com.talnevel.entity.eposcanpay;
+
+import com.talnevel.entity.ShopReportMcc;
+import com.talnevel.form.port.base.BaseAppResponse;
+
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElementWrapper;
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement(name = "EPOSPROTOCOL")
+@XmlAccessorType(XmlAccessType.FIELD)
+public class ShopReportResponse extends BaseAppResponse {
+	@XmlElementWrapper(name = "MCC_DETAILS")
+	@XmlElement(name = "MCC_DETAIL")
+	private List<ShopReportMcc> list;
+
+	public List<ShopReportMcc> getList() {
+		return list;
+	}
+
+	public void setList(List<ShopReportMcc> list) {
+		this.list = list;
+	}
+	
+	
+}

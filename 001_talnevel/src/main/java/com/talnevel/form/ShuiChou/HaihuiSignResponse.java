@@ -1,0 +1,6 @@
+package com.talnevel.form.ShuiChou;
+
+public class HaihuiSignResponse extends HaihuiBaseBizResponse{
+
+
+}

@@ -1,0 +1,107 @@
+package com.talnevel.form.core;
+
+import java.util.List;
+
+public class CoreOrgAreaAmountRangList {
+
+    private Integer orgId;//机构号
+    private Integer businessFeeId;//业务主键
+    private String useStatus;// 状态
+    private String province;// 省
+    private List<CoreOrgAreaAmountRangForm> bigAmountRange;
+
+    /**
+     * 获取： orgId.
+     *
+     * @return orgId
+     */
+    public Integer getOrgId() {
+        return orgId;
+    }
+
+    /**
+     * 设置： orgId.
+     *
+     * @param orgId
+     *            orgId
+     */
+    public void setOrgId(Integer orgId) {
+        this.orgId = orgId;
+    }
+
+    /**
+     * 获取： businessFeeId.
+     *
+     * @return businessFeeId
+     */
+    public Integer getBusinessFeeId() {
+        return businessFeeId;
+    }
+
+    /**
+     * 设置： businessFeeId.
+     *
+     * @param businessFeeId
+     *            businessFeeId
+     */
+    public void setBusinessFeeId(Integer businessFeeId) {
+        this.businessFeeId = businessFeeId;
+    }
+
+    /**
+     * 获取： bigAmountRange.
+     *
+     * @return bigAmountRange
+     */
+    public List<CoreOrgAreaAmountRangForm> getBigAmountRange() {
+        return bigAmountRange;
+    }
+
+    /**
+     * 设置： bigAmountRange.
+     *
+     * @param bigAmountRang
+     *            bigAmountRang
+     */
+    public void setBigAmountRange(List<CoreOrgAreaAmountRangForm> bigAmountRang) {
+        this.bigAmountRange = bigAmountRang;
+    }
+
+    /**
+     * 获取： useStatus.
+     *
+     * @return useStatus
+     */
+    public String getUseStatus() {
+        return useStatus;
+    }
+
+    /**
+     * 设置： useStatus.
+     *
+     * @param useStatus
+     *            useStatus
+     */
+    public void setUseStatus(String useStatus) {
+        this.useStatus = useStatus;
+    }
+
+    /**
+     * 获取： province.
+     *
+     * @return province
+     */
+    public String getProvince() {
+        return province;
+    }
+
+    /**
+     * 设置： province.
+     *
+     * @param province
+     *            province
+     */
+    public void setProvince(String province) {
+        this.province = province;
+    }
+}

@@ -1,0 +1,11 @@
+package com.talnevel.gsm.thrift.adapter;
+
+import com.talnevel.common.thrift.AbstractThriftClient;
+
+/**
+ *
+ * 保留
+ *
+ */
+public class ThriftAuthPortClient extends AbstractThriftClient {
+}

@@ -1,0 +1,4 @@
+package com.talnevel.framework.util;
+
+public class RuleParamUtils {
+}
