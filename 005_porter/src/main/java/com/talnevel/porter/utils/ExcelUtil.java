@@ -315,22 +315,22 @@ public class ExcelUtil {
     public static String getCellValue(Cell cell) {
         String ret;
         switch (cell.getCellType()) {
-            case Cell.CELL_TYPE_BLANK:
+            case BLANK:
                 ret = ""; //BLANK
                 break;
-            case Cell.CELL_TYPE_ERROR:
+            case ERROR:
                 ret = null; //ERROR
                 break;
-            case Cell.CELL_TYPE_BOOLEAN:
+            case BOOLEAN:
                 ret = String.valueOf(cell.getBooleanCellValue()); //BOOLEAN
                 break;
-            case Cell.CELL_TYPE_FORMULA:
+            case FORMULA:
                 Workbook wb = cell.getSheet().getWorkbook();
                 CreationHelper crateHelper = wb.getCreationHelper();
                 FormulaEvaluator evaluator = crateHelper.createFormulaEvaluator();
                 ret = getCellValue(evaluator.evaluateInCell(cell)); //FORMULA
                 break;
-            case Cell.CELL_TYPE_NUMERIC:
+            case NUMERIC:
                 if (DateUtil.isCellDateFormatted(cell)) {//处理日期格式
                     Date theDate = cell.getDateCellValue();
                     SimpleDateFormat timeFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
@@ -339,7 +339,7 @@ public class ExcelUtil {
                     ret = NumberToTextConverter.toText(cell.getNumericCellValue());
                 }
                 break;
-            case Cell.CELL_TYPE_STRING:
+            case STRING:
                 ret = cell.getRichStringCellValue().getString();
                 break;
             default:

@@ -1,6 +1,6 @@
 package com.talnevel.porter.utils;
 
-import com.talnevel.porter.entity.JsonResult;
+import com.talnevel.porter.utils.fastdfs.JsonResult;
 
 import java.io.IOException;
 import java.net.URISyntaxException;
