@@ -6,7 +6,7 @@ import com.talnevel.gsm.thrift.IThriftOpCertiCheckService;
 import org.apache.thrift.protocol.TCompactProtocol;
 import org.apache.thrift.protocol.TMultiplexedProtocol;
 import org.apache.thrift.protocol.TProtocol;
-import org.apache.thrift.transport.TFramedTransport;
+import org.apache.thrift.transport.layered.TFramedTransport;
 
 /**
  * VIP验证

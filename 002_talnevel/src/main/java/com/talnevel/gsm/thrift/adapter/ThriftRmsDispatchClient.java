@@ -7,7 +7,7 @@ import com.talnevel.gsm.thrift.TradeAmountRecord;
 import org.apache.thrift.protocol.TCompactProtocol;
 import org.apache.thrift.protocol.TMultiplexedProtocol;
 import org.apache.thrift.protocol.TProtocol;
-import org.apache.thrift.transport.TFramedTransport;
+import org.apache.thrift.transport.layered.TFramedTransport;
 
 public class ThriftRmsDispatchClient extends AbstractThriftClient {
     private String tDispatchDetailService = "tDispatchDetailService";

@@ -8,7 +8,7 @@ import com.talnevel.gsm.thrift.TReturnInfo;
 import org.apache.thrift.protocol.TCompactProtocol;
 import org.apache.thrift.protocol.TMultiplexedProtocol;
 import org.apache.thrift.protocol.TProtocol;
-import org.apache.thrift.transport.TFramedTransport;
+import org.apache.thrift.transport.layered.TFramedTransport;
 
 public class ThriftRmsInvRskCheckClient extends AbstractThriftClient {
 
