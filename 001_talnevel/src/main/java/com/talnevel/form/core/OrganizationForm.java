@@ -22,6 +22,26 @@ public class OrganizationForm implements Serializable {
     private BigDecimal dayUnionPayAmountLimit;
     /** 每笔银联交易限额 */
     private BigDecimal unionPayAmountLimit;
+    /** 机构类别 */
+    private String orgCategory;
+    /** 渠道ID */
+    private Integer channelId;
+
+    public String getOrgCategory() {
+        return orgCategory;
+    }
+
+    public void setOrgCategory(String orgCategory) {
+        this.orgCategory = orgCategory;
+    }
+
+    public Integer getChannelId() {
+        return channelId;
+    }
+
+    public void setChannelId(Integer channelId) {
+        this.channelId = channelId;
+    }
 
     public BigDecimal getDayUnionPayAmountLimit() {
 		return dayUnionPayAmountLimit;

@@ -1,5 +1,6 @@
 package com.talnevel.form.core;
 
+import com.fasterxml.jackson.annotation.JsonFormat;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.talnevel.callisto.core.storage.sens.Insensitive;
 import com.talnevel.callisto.core.storage.sens.SensType;
@@ -10,6 +11,7 @@ import com.talnevel.porter.framework.jacksonconverter.SysConstantConverter;
 
 import java.io.Serializable;
 import java.sql.Timestamp;
+import java.util.List;
 
 import org.springframework.format.annotation.DateTimeFormat;
 
@@ -102,6 +104,17 @@ public class ShopForm implements Serializable {
 	private String transactionStatus;
 	//注册来源
 	private String registerSource;
+    /**
+     * 查询条件机构ID列表
+     */
+    private List<Integer> orgIdAll;
+    /**
+     * 认证申请时间
+     */
+    @JsonFormat(pattern = "yyyy-MM-dd HH:mm:ss", timezone = "GMT+8")
+    private Timestamp checkTime;
+    private Timestamp checkTimeStart;
+    private Timestamp checkTimeEnd;
 	private String imageReportStatus;
 
 	public String getImageReportStatus() {
@@ -550,4 +563,36 @@ public class ShopForm implements Serializable {
 	public void setContractStatus(String contractStatus) {
 		this.contractStatus = contractStatus;
 	}
+
+    public List<Integer> getOrgIdAll() {
+        return orgIdAll;
+    }
+
+    public void setOrgIdAll(List<Integer> orgIdAll) {
+        this.orgIdAll = orgIdAll;
+    }
+
+    public Timestamp getCheckTime() {
+        return checkTime;
+    }
+
+    public void setCheckTime(Timestamp checkTime) {
+        this.checkTime = checkTime;
+    }
+
+    public Timestamp getCheckTimeStart() {
+        return checkTimeStart;
+    }
+
+    public void setCheckTimeStart(Timestamp checkTimeStart) {
+        this.checkTimeStart = checkTimeStart;
+    }
+
+    public Timestamp getCheckTimeEnd() {
+        return checkTimeEnd;
+    }
+
+    public void setCheckTimeEnd(Timestamp checkTimeEnd) {
+        this.checkTimeEnd = checkTimeEnd;
+    }
 }

@@ -22,6 +22,9 @@ public class DayTradeDetailForm  implements Serializable{
 	private static final long serialVersionUID = 2136619327579825906L;
 	//交易通道
 	private String routeFlag;
+	private Integer orgId;//查询机构
+	private Integer curLoadCount;//已加载记录数
+	private Integer minRecord;//本次加载记录数
 	//主键ID
 	private  Integer id;
 	//快捷支付电话号码
@@ -797,6 +800,30 @@ public class DayTradeDetailForm  implements Serializable{
 
 	public void setThirdShopNo(String thirdShopNo) {
 		this.thirdShopNo = thirdShopNo;
+	}
+
+	public Integer getOrgId() {
+		return orgId;
+	}
+
+	public void setOrgId(Integer orgId) {
+		this.orgId = orgId;
+	}
+
+	public Integer getCurLoadCount() {
+		return curLoadCount;
+	}
+
+	public void setCurLoadCount(Integer curLoadCount) {
+		this.curLoadCount = curLoadCount;
+	}
+
+	public Integer getMinRecord() {
+		return minRecord;
+	}
+
+	public void setMinRecord(Integer minRecord) {
+		this.minRecord = minRecord;
 	}
 
 }

@@ -306,6 +306,15 @@ public class PosTradeNum implements Serializable{
 	 * 累计获取权益金额
 	 */
 	private BigDecimal equityCashbackAmt;
+    private BigDecimal profitAmount;
+    private BigDecimal tradeAmountyear;
+    private BigDecimal tradeAmountmonth;
+    private BigDecimal profitAmountDue;//应分润收入
+    private BigDecimal profitAmountMonth;//本月待分润金额
+    private BigDecimal profitAmountShareRatio;//上月分润比例
+    private BigDecimal profitAmountActual;//上月实际分润金额
+    private BigDecimal profitLowestFee;//最低费用
+    private BigDecimal profitLowestFeeTotal;//当前月共计扣除最低费用
 	private boolean equityCashbackAmtFlag = false;
 
 	public BigDecimal getEquityCashbackAmt() {
@@ -325,4 +334,76 @@ public class PosTradeNum implements Serializable{
 	public void setEquityCashbackAmtFlag(boolean equityCashbackAmtFlag) {
 		this.equityCashbackAmtFlag = equityCashbackAmtFlag;
 	}
+
+    public BigDecimal getProfitAmount() {
+        return null == profitAmount ? new BigDecimal(0) : profitAmount;
+    }
+
+    public void setProfitAmount(BigDecimal profitAmount) {
+        this.profitAmount = profitAmount;
+    }
+
+    public BigDecimal getTradeAmountyear() {
+        return null == tradeAmountyear ? new BigDecimal(0) : tradeAmountyear;
+    }
+
+    public void setTradeAmountyear(BigDecimal tradeAmountyear) {
+        this.tradeAmountyear = tradeAmountyear;
+    }
+
+    public BigDecimal getTradeAmountmonth() {
+        return null == tradeAmountmonth ? new BigDecimal(0) : tradeAmountmonth;
+    }
+
+    public void setTradeAmountmonth(BigDecimal tradeAmountmonth) {
+        this.tradeAmountmonth = tradeAmountmonth;
+    }
+
+    public BigDecimal getProfitAmountDue() {
+        return profitAmountDue;
+    }
+
+    public void setProfitAmountDue(BigDecimal profitAmountDue) {
+        this.profitAmountDue = profitAmountDue;
+    }
+
+    public BigDecimal getProfitAmountMonth() {
+        return profitAmountMonth;
+    }
+
+    public void setProfitAmountMonth(BigDecimal profitAmountMonth) {
+        this.profitAmountMonth = profitAmountMonth;
+    }
+
+    public BigDecimal getProfitAmountShareRatio() {
+        return profitAmountShareRatio;
+    }
+
+    public void setProfitAmountShareRatio(BigDecimal profitAmountShareRatio) {
+        this.profitAmountShareRatio = profitAmountShareRatio;
+    }
+
+    public BigDecimal getProfitAmountActual() {
+        return profitAmountActual;
+    }
+
+    public void setProfitAmountActual(BigDecimal profitAmountActual) {
+        this.profitAmountActual = profitAmountActual;
+    }
+
+    public BigDecimal getProfitLowestFee() {
+        return profitLowestFee;
+    }
+
+    public void setProfitLowestFee(BigDecimal profitLowestFee) {
+        this.profitLowestFee = profitLowestFee;
+    }
+
+    public BigDecimal getProfitLowestFeeTotal() {
+        return profitLowestFeeTotal;
+    }
+
+    public void setProfitLowestFeeTotal(BigDecimal profitLowestFeeTotal) {
+        this.profitLowestFeeTotal = profitLowestFeeTotal;
+    }
 }

@@ -215,7 +215,7 @@ public class TerminalController extends GlobalController {
                 rowMeta.add(UserUtils.transformationPhone(ter.getDailNo()));
                 rowMeta.add(ter.getTerminalNo());
                 rowMeta.add(ter.getDevSerialNo());
-                rowMeta.add(ter.getTerminalType()==1?"已绑定":"未绑定");
+                rowMeta.add("1".equals(ter.getTerminalType())?"已绑定":"未绑定");
                 allData.add(rowMeta);
             }
         }

@@ -109,6 +109,17 @@ public class OpCertificationCheckForm {
 private String upCertificLevel;
 
 private  String updateUserName;
+    private Boolean phoneNoFlag;//不为null则表示手机号码查询 
+    private String verifierType;//审核类型
+    private String freezeStatus;//商户冻结状态
+    private String freezeReason;//冻结操作备注
+    private String omsPermission;//权限标识
+    private String upFreezeStatus;//商户上一条冻结状态,用来判断是由什么状态到什么状态
+    private String authStatus;//实名认证状态
+    private String odName;//组织单元名称
+    private String topOrgName;//顶层组织机构名称
+    private Integer page;//是否从待审核页面查询
+    private String realNameType;//列表中是否包含工作流中实名认证单的集合
 
 public String getVerifierUserId() {
     return verifierUserId;
@@ -401,4 +412,96 @@ public void setUpCreditCardNo(String upCreditCardNo) {
     public void setEncAppName(String encAppName) {
         this.encAppName = encAppName;
     }
+
+	public Boolean getPhoneNoFlag() {
+		return phoneNoFlag;
+	}
+
+	public void setPhoneNoFlag(Boolean phoneNoFlag) {
+		this.phoneNoFlag = phoneNoFlag;
+	}
+
+    @JsonSerialize(using=SysConstantConverter.class)
+    @JsonSysConstant(type="VERIFIER_TYPE")
+    public String getVerifierType() {
+		return verifierType;
+	}
+
+	public void setVerifierType(String verifierType) {
+		this.verifierType = verifierType;
+	}
+
+	public String getFreezeStatus() {
+		return freezeStatus;
+	}
+
+	public void setFreezeStatus(String freezeStatus) {
+		this.freezeStatus = freezeStatus;
+	}
+
+	public String getFreezeReason() {
+		return freezeReason;
+	}
+
+	public void setFreezeReason(String freezeReason) {
+		this.freezeReason = freezeReason;
+	}
+
+	public String getOmsPermission() {
+		return omsPermission;
+	}
+
+	public void setOmsPermission(String omsPermission) {
+		this.omsPermission = omsPermission;
+	}
+
+	@JsonSerialize(using=SysConstantConverter.class)
+    @JsonSysConstant(type="OP_FREEZE_STATUS")
+	public String getUpFreezeStatus() {
+		return upFreezeStatus;
+	}
+
+	public void setUpFreezeStatus(String upFreezeStatus) {
+		this.upFreezeStatus = upFreezeStatus;
+	}
+
+	public String getAuthStatus() {
+		return authStatus;
+	}
+
+	public void setAuthStatus(String authStatus) {
+		this.authStatus = authStatus;
+	}
+
+	public String getOdName() {
+		return odName;
+	}
+
+	public void setOdName(String odName) {
+		this.odName = odName;
+	}
+
+	public String getTopOrgName() {
+		return topOrgName;
+	}
+
+	public void setTopOrgName(String topOrgName) {
+		this.topOrgName = topOrgName;
+	}
+
+	public Integer getPage() {
+		return page;
+	}
+
+	public void setPage(Integer page) {
+		this.page = page;
+	}
+
+	public String getRealNameType() {
+		return realNameType;
+	}
+
+	public void setRealNameType(String realNameType) {
+		this.realNameType = realNameType;
+	}
 }

@@ -18,7 +18,7 @@ import com.talnevel.form.core.OrgBusinessFeeVO;
 import com.talnevel.framework.identi.BankCardThreeAuthRequest;
 import com.talnevel.framework.identi.BaseVerifyResponse;
 import com.talnevel.framework.identi.IdentiFeignClient;
-import com.talnevel.framework.identi.JsonResult;
+import com.talnevel.porter.utils.fastdfs.JsonResult;
 import com.talnevel.porter.framework.error.BizException;
 import com.talnevel.porter.utils.IdcardUtils;
 

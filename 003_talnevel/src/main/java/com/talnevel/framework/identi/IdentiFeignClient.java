@@ -4,6 +4,7 @@ import cn.hutool.http.HttpUtil;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.TypeReference;
+import com.talnevel.porter.utils.fastdfs.JsonResult;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;

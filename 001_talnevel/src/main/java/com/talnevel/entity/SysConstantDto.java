@@ -1,0 +1,40 @@
+package com.talnevel.entity;
+
+import java.io.Serializable;
+
+/**
+ * 系统常量（按类型查询结果）
+ */
+public class SysConstantDto implements Serializable {
+
+	private static final long serialVersionUID = -4469150275231896105L;
+
+	private String type; // 常量类型
+	private String key; // 常量键
+	private String value; // 常量值（名称）
+
+	public String getType() {
+		return type;
+	}
+
+	public void setType(String type) {
+		this.type = type;
+	}
+
+	public String getKey() {
+		return key;
+	}
+
+	public void setKey(String key) {
+		this.key = key;
+	}
+
+	public String getValue() {
+		return value;
+	}
+
+	public void setValue(String value) {
+		this.value = value;
+	}
+
+}

@@ -1,0 +1,22 @@
+package com.talnevel.form.core;
+
+import java.io.Serializable;
+
+/**
+ * 机构交易返现活动 查询条件
+ */
+public class OrgTradeCashbackActivityForm implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	private Integer orgId;// 机构ID
+
+	public Integer getOrgId() {
+		return orgId;
+	}
+
+	public void setOrgId(Integer orgId) {
+		this.orgId = orgId;
+	}
+
+}

@@ -1,0 +1,8 @@
+package com.talnevel.form.external;
+
+/**
+ * 提现结果明细
+ */
+public class WithdrawCashDto {
+
+}

@@ -1,0 +1,8 @@
+package com.talnevel.form.icbcpayment;
+
+/**
+ * 工行通用响应基类
+ */
+public class ICBCCommonResp {
+
+}
