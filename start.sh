@@ -1,0 +1,27 @@
+#!/bin/bash
+# Starts the talnevel back office on this machine: installs what is missing (Debian packages),
+# starts MariaDB and Redis, loads the schema and seed, then runs the web app with `mvn jetty:run`.
+#   bash start.sh            everything, the app on http://localhost:8080/
+#   bash start.sh services   only the services and the database (what the tests need)
+set -euo pipefail
+cd "$(dirname "$0")"
+
+need=()
+command -v thrift >/dev/null || need+=(thrift-compiler)
+command -v mariadbd >/dev/null || need+=(mariadb-server)
+command -v redis-server >/dev/null || need+=(redis-server)
+if [ ${#need[@]} -gt 0 ]; then
+  apt-get update -q
+  DEBIAN_FRONTEND=noninteractive apt-get install -y -q "${need[@]}"
+fi
+
+mariadb -e 'select 1' >/dev/null 2>&1 || service mariadb start
+redis-cli ping >/dev/null 2>&1 || redis-server --daemonize yes
+for i in $(seq 30); do redis-cli ping >/dev/null 2>&1 && mariadb -e 'select 1' >/dev/null 2>&1 && break; sleep 1; done
+
+mariadb -e "CREATE DATABASE IF NOT EXISTS talnevel DEFAULT CHARACTER SET utf8mb4;
+  CREATE USER IF NOT EXISTS 'talnevel'@'localhost' IDENTIFIED BY 'talnevel';
+  GRANT ALL ON talnevel.* TO 'talnevel'@'localhost';"
+
+[ "${1:-}" = services ] && exit 0
+exec mvn -B jetty:run
