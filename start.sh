@@ -23,5 +23,21 @@ mariadb -e "CREATE DATABASE IF NOT EXISTS talnevel DEFAULT CHARACTER SET utf8mb4
   CREATE USER IF NOT EXISTS 'talnevel'@'localhost' IDENTIFIED BY 'talnevel';
   GRANT ALL ON talnevel.* TO 'talnevel'@'localhost';"
 
+# schema and seed: on a new database, or always with RESET_DB=1
+DB=003_talnevel/src/main/resources/db
+if [ "${RESET_DB:-0}" = 1 ] || [ -z "$(mariadb -N -e 'show tables' talnevel)" ]; then
+  mariadb talnevel < $DB/schema.sql
+  mariadb talnevel < $DB/data.sql
+fi
+
+# stand-ins for the outside servers (stubs/), each logging to target/stubs/<name>.log
+mkdir -p target/stubs
+for stub in stubs/*.py; do
+  name=$(basename "$stub" .py)
+  if ! pgrep -f "python3 $stub" >/dev/null; then
+    nohup python3 "$stub" > "target/stubs/$name.log" 2>&1 < /dev/null &
+  fi
+done
+
 [ "${1:-}" = services ] && exit 0
 exec mvn -B jetty:run

@@ -43,10 +43,10 @@ public class RedissonCacheLoadMonitor implements InitializingBean {
     public void monitorSysConstantData() {
         RedissonClient redisson = RedissonClusterFactory.getRedissonCluster();
         String sysConstantDataChangeTopic = "sysConstantDataChangeTopic";
-        RTopic<String> topic = redisson.getTopic(sysConstantDataChangeTopic);
-        topic.addListener(new MessageListener<String>() {
+        RTopic topic = redisson.getTopic(sysConstantDataChangeTopic);
+        topic.addListener(String.class, new MessageListener<String>() {
             @Override
-            public void onMessage(String channel, String msg) {
+            public void onMessage(CharSequence channel, String msg) {
                 if (RedissonCacheLoadMonitor.flag) {
                     try {
                         logger.info("oms开始加载缓存----常量");
@@ -67,10 +67,10 @@ public class RedissonCacheLoadMonitor implements InitializingBean {
     public void monitorRoleData() {
         RedissonClient redisson = RedissonClusterFactory.getRedissonCluster();
         String roleDataChangeTopic = "roleDataChangeTopic";
-        RTopic<String> topic = redisson.getTopic(roleDataChangeTopic);
-        topic.addListener(new MessageListener<String>() {
+        RTopic topic = redisson.getTopic(roleDataChangeTopic);
+        topic.addListener(String.class, new MessageListener<String>() {
             @Override
-            public void onMessage(String channel, String msg) {
+            public void onMessage(CharSequence channel, String msg) {
                 if (RedissonCacheLoadMonitor.flag) {
                     flag = false;
                     try {

@@ -1,0 +1,97 @@
+package com.talnevel;
+
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
+
+import com.talnevel.framework.servlet.InitServlet;
+import com.talnevel.porter.utils.RedissonClusterFactory;
+
+import com.jayway.jsonpath.JsonPath;
+
+import java.util.Map;
+
+import javax.sql.DataSource;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Qualifier;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.mock.web.MockHttpSession;
+import org.springframework.mock.web.MockServletConfig;
+import org.springframework.test.context.ContextConfiguration;
+import org.springframework.test.context.ContextHierarchy;
+import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
+import org.springframework.test.context.web.WebAppConfiguration;
+import org.springframework.test.web.servlet.MockMvc;
+import org.springframework.test.web.servlet.ResultActions;
+import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
+import org.springframework.test.web.servlet.setup.MockMvcBuilders;
+import org.springframework.web.context.WebApplicationContext;
+
+/**
+ * The app as it starts: its own Spring XML, InitServlet, the real MariaDB and Redis (started by .ci/run),
+ * and a session signed in through /login as the seeded administrator.
+ */
+@RunWith(SpringJUnit4ClassRunner.class)
+@WebAppConfiguration("003_talnevel/src/main/webapp")
+@ContextHierarchy({
+    @ContextConfiguration("classpath:spring/applicationContext.xml"),
+    @ContextConfiguration("classpath:spring/spring-mvc.xml")})
+public abstract class WebTestBase {
+
+    public static final String ADMIN = "admin";
+    public static final String ADMIN_PASSWORD = "talnevel123";
+    public static final String ADMIN_PHONE = "13800000000";
+
+    private static boolean constantsLoaded;
+
+    @Autowired
+    protected WebApplicationContext context;
+
+    @Autowired
+    @Qualifier("dataSource")
+    private DataSource dataSource;
+
+    /** for the rows a test inserts */
+    protected JdbcTemplate jdbc;
+
+    protected MockMvc mvc;
+
+    @Before
+    public void setUpMvc() throws Exception {
+        mvc = MockMvcBuilders.webAppContextSetup(context).build();
+        jdbc = new JdbcTemplate(dataSource);
+        if (!constantsLoaded) {
+            new InitServlet().init(new MockServletConfig(context.getServletContext()));
+            constantsLoaded = true;
+        }
+    }
+
+    /** Signs in as the administrator the way the login page does: password, then the SMS code where asked. */
+    protected MockHttpSession signIn() throws Exception {
+        MockHttpSession session = new MockHttpSession();
+        String state = JsonPath.read(login(session, "").andReturn().getResponse().getContentAsString(), "$.state");
+        if (!"true".equals(state)) {
+            login(session, sentCode()).andExpect(jsonPath("$.state").value("true"));
+        }
+        return session;
+    }
+
+    protected ResultActions login(MockHttpSession session, String verification) throws Exception {
+        return mvc.perform(post("/login").session(session).param("userName", ADMIN).param("password", ADMIN_PASSWORD)
+            .param("phone", "").param("verification", verification));
+    }
+
+    /** The last verification code sent to the administrator's phone. */
+    protected String sentCode() {
+        Map<String, String> sent = RedissonClusterFactory.getRedissonCluster()
+            .<Map<String, String>>getBucket("oms:login:valid:" + ADMIN_PHONE).get();
+        return sent.get("code");
+    }
+
+    /** A request from a page of the app: signed in, with the Referer the AuthorizationInterceptor asks for. */
+    protected MockHttpServletRequestBuilder fromPage(MockHttpServletRequestBuilder request, MockHttpSession session) {
+        return request.session(session).header("Referer", "http://localhost:8080/index");
+    }
+}
