@@ -1,9 +1,12 @@
 package com.talnevel;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
 import com.talnevel.framework.servlet.InitServlet;
+import com.talnevel.porter.framework.mode.WrappedErrorData;
 import com.talnevel.porter.utils.RedissonClusterFactory;
 
 import com.jayway.jsonpath.JsonPath;
@@ -25,6 +28,7 @@ import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
 import org.springframework.test.context.web.WebAppConfiguration;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.ResultActions;
+import org.springframework.test.web.servlet.ResultMatcher;
 import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
 import org.springframework.test.web.servlet.setup.MockMvcBuilders;
 import org.springframework.web.context.WebApplicationContext;
@@ -88,6 +92,16 @@ public abstract class WebTestBase {
         Map<String, String> sent = RedissonClusterFactory.getRedissonCluster()
             .<Map<String, String>>getBucket("oms:login:valid:" + ADMIN_PHONE).get();
         return sent.get("code");
+    }
+
+    /** The app's answer to an error: forwarded to /common/ajaxErrRes with this code and a message from errMessageSource. */
+    protected static ResultMatcher error(String code) {
+        return result -> {
+            assertEquals("/common/ajaxErrRes", result.getResponse().getForwardedUrl());
+            WrappedErrorData data = (WrappedErrorData) result.getRequest().getAttribute("responseData");
+            assertEquals(code, data.getErrorCode());
+            assertFalse(data.getErrorMsg(), data.getErrorMsg().startsWith("error."));
+        };
     }
 
     /** A request from a page of the app: signed in, with the Referer the AuthorizationInterceptor asks for. */
