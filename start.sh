@@ -39,5 +39,19 @@ for stub in stubs/*.py; do
   fi
 done
 
+# the Thrift stand-in (Java, served through the project's own ThriftServer): generated IDL, 002's ThriftServer
+# and the stand-in compiled with javac against the project's classpath, then started on thrift.stub.port
+# (stubs/thrift/ThriftStubServer.java; its log is target/stubs/thrift_stub.log)
+if ! pgrep -f "java .*ThriftStubServer" >/dev/null; then
+  T=target/stubs/thrift
+  mkdir -p $T/gen $T/classes
+  for f in 002_talnevel/src/main/thrift/*.thrift; do thrift --gen java:generated_annotations=suppress -out $T/gen "$f"; done
+  mvn -B -q dependency:build-classpath -Dmdep.outputFile=$T/classpath.txt
+  javac -nowarn -encoding UTF-8 -d $T/classes -cp "$(cat $T/classpath.txt)" -sourcepath "002_talnevel/src/main/java:$T/gen" \
+    stubs/thrift/ThriftStubServer.java
+  jar cf $T/thrift-stub.jar -C $T/classes .   # a jar stays readable to the running stand-in after a `mvn clean`
+  nohup java -cp "$T/thrift-stub.jar:$(cat $T/classpath.txt)" ThriftStubServer > target/stubs/thrift_stub.log 2>&1 < /dev/null &
+fi
+
 [ "${1:-}" = services ] && exit 0
 exec mvn -B jetty:run

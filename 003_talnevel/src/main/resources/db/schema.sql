@@ -22,6 +22,7 @@ CREATE TABLE customer (
   org_id              INT,
   shop_id             INT,
   user_name           VARCHAR(64),
+  enc_apply_name      VARCHAR(255),  -- jobs K: user_name encrypted; the row then holds user_name masked (PrivacyOutputInterceptor)
   mail_box            VARCHAR(128),
   customer_type       VARCHAR(8),
   status              VARCHAR(8)   NOT NULL DEFAULT '1',

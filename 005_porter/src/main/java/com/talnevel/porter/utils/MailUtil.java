@@ -64,6 +64,7 @@ public class MailUtil {
                 HtmlEmail email = new HtmlEmail();
                 try {
                     email.setHostName(getServerAddr());
+                    email.setSmtpPort(getServerPort());
                     email.setCharset(getEncoding());
                     email.addTo(receiveMail);
                     email.setFrom(getSender(), getReceiveName());
@@ -97,6 +98,7 @@ public class MailUtil {
         HtmlEmail email = new HtmlEmail();
         try {
             email.setHostName(getServerAddr());
+            email.setSmtpPort(getServerPort());
             email.setCharset(getEncoding());
             email.addTo(receiveMail);
             email.setFrom(getSender(), getReceiveName());
@@ -164,6 +166,12 @@ public class MailUtil {
 
     public void setServerAddr(String serverAddr) {
         this.serverAddr = serverAddr;
+    }
+
+    /** 发送邮箱服务端口: 配置项 qq_serverPort, 未配置时为 SMTP 默认端口 25 */
+    private int getServerPort() {
+        String port = getBeanValue("serverPort");
+        return null != port && !"".equals(port) ? Integer.parseInt(port) : 25;
     }
 
     private String getSender() {

@@ -12,6 +12,11 @@ import org.apache.thrift.transport.layered.TFramedTransport;
 public class ThriftAmsPayAdvanceClient extends AbstractThriftClient {
 
     private String multiplexedProtocolName;
+
+    public void setMultiplexedProtocolName(String multiplexedProtocolName) {
+        this.multiplexedProtocolName = multiplexedProtocolName;
+    }
+
     public TDeliverFundHead addFundAdvancePay(String appPayId, String portType, String payType, int isPassExceedLimit) throws Exception {
         TDeliverFundHead result = null;
         TFramedTransport tframedTransport = null;
