@@ -16,7 +16,7 @@ if [ ${#need[@]} -gt 0 ]; then
 fi
 
 mariadb -e 'select 1' >/dev/null 2>&1 || service mariadb start
-redis-cli ping >/dev/null 2>&1 || redis-server --daemonize yes
+redis-cli ping >/dev/null 2>&1 || redis-server --daemonize yes --dir /tmp
 for i in $(seq 30); do redis-cli ping >/dev/null 2>&1 && mariadb -e 'select 1' >/dev/null 2>&1 && break; sleep 1; done
 
 mariadb -e "CREATE DATABASE IF NOT EXISTS talnevel DEFAULT CHARACTER SET utf8mb4;
