@@ -45,6 +45,11 @@ CREATE TABLE organization (
   id            INT AUTO_INCREMENT PRIMARY KEY,
   org_name      VARCHAR(128),
   parent_org_id INT,
+  org_lvl       INT          DEFAULT 1,
+  org_code      VARCHAR(32),
+  version       INT NOT NULL DEFAULT 0,
+  last_modify_user_id INT,
+  last_update_time    DATETIME,
   KEY idx_organization_parent (parent_org_id)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 
@@ -165,7 +170,12 @@ CREATE TABLE mcc (
 DROP TABLE IF EXISTS business_fee;
 CREATE TABLE business_fee (
   id        INT AUTO_INCREMENT PRIMARY KEY,
-  fee_alias VARCHAR(64)
+  fee_alias VARCHAR(64),
+  exp_business_id                INT,
+  org_debit_card_settlement_fee  DECIMAL(16,4),
+  org_credit_card_settlement_fee DECIMAL(16,4),
+  debit_top_fee                  DECIMAL(16,4),
+  credit_top_fee                 DECIMAL(16,4)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 
 -- ============================================================================
@@ -176,6 +186,233 @@ CREATE TABLE business_fee (
 -- ============================================================================
 -- jobs D
 -- ============================================================================
+
+-- 渠道业务（通道）：业务费率 business_fee.exp_business_id 指向它
+DROP TABLE IF EXISTS exp_business;
+CREATE TABLE exp_business (
+  id            INT AUTO_INCREMENT PRIMARY KEY,
+  business_name VARCHAR(64),
+  channel_name  VARCHAR(64)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+-- 一级机构开通的业务（业务费率ID）
+DROP TABLE IF EXISTS org_pay_type_conf;
+CREATE TABLE org_pay_type_conf (
+  id              INT AUTO_INCREMENT PRIMARY KEY,
+  org_id          INT NOT NULL,
+  business_fee_id INT NOT NULL,
+  KEY idx_org_pay_type_conf_org (org_id)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+-- 机构的商户交易费率：每机构每业务一行（模板名称/类型标注这一套费率）；*_low/*_high 为下级可设的范围；
+-- org_id 0 的行是终端费率模板（terminal_fee.org_shop_fee_id 指向它）
+DROP TABLE IF EXISTS org_shop_fee;
+CREATE TABLE org_shop_fee (
+  id                            INT AUTO_INCREMENT PRIMARY KEY,
+  org_id                        INT NOT NULL,
+  business_fee_id               INT,
+  exp_business_id               INT,
+  template_name                 VARCHAR(64),
+  template_type                 INT,
+  debit_card_fee                DECIMAL(16,4),
+  debit_card_top                DECIMAL(16,4),
+  credit_card_fee               DECIMAL(16,4),
+  credit_card_top               DECIMAL(16,4),
+  debit_card_withdraw_fee       INT,
+  credit_card_withdraw_fee      INT,
+  debit_card_fee_low            DECIMAL(16,4),
+  debit_card_fee_high           DECIMAL(16,4),
+  credit_card_fee_low           DECIMAL(16,4),
+  credit_card_fee_high          DECIMAL(16,4),
+  debit_card_withdraw_fee_low   DECIMAL(16,4),
+  debit_card_withdraw_fee_high  DECIMAL(16,4),
+  credit_card_withdraw_fee_low  DECIMAL(16,4),
+  credit_card_withdraw_fee_high DECIMAL(16,4),
+  trade_float_fee               DECIMAL(16,4),
+  withdraw_float_amount         INT,
+  pick_flag                     VARCHAR(8),
+  open_status                   VARCHAR(8),
+  version                       INT NOT NULL DEFAULT 0,
+  create_user_id                INT,
+  create_time                   DATETIME,
+  last_modify_user_id           INT,
+  last_update_time              DATETIME,
+  KEY idx_org_shop_fee_org (org_id, business_fee_id)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+-- 机构的业务结算费率与成本
+DROP TABLE IF EXISTS org_business_fee;
+CREATE TABLE org_business_fee (
+  id                              INT AUTO_INCREMENT PRIMARY KEY,
+  org_id                          INT NOT NULL,
+  business_fee_id                 INT NOT NULL,
+  org_debit_card_settlement_fee   DECIMAL(16,4),
+  org_credit_card_settlement_fee  DECIMAL(16,4),
+  debit_top_fee                   DECIMAL(16,4),
+  credit_top_fee                  DECIMAL(16,4),
+  org_debit_card_settlement_cost  DECIMAL(16,4),
+  org_credit_card_settlement_cost DECIMAL(16,4),
+  KEY idx_org_business_fee_org (org_id, business_fee_id)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+-- 机构的快捷支付商户最低手续费
+DROP TABLE IF EXISTS shop_cash_fee;
+CREATE TABLE shop_cash_fee (
+  id                        INT AUTO_INCREMENT PRIMARY KEY,
+  org_id                    INT NOT NULL,
+  qp_debit_card_lowest_fee  DECIMAL(16,4),
+  qp_credit_card_lowest_fee DECIMAL(16,4),
+  KEY idx_shop_cash_fee_org (org_id)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+-- 机具（终端费率用机身号与归属机构）
+DROP TABLE IF EXISTS device;
+CREATE TABLE device (
+  id     INT AUTO_INCREMENT PRIMARY KEY,
+  dev_no VARCHAR(64) NOT NULL,
+  org_id INT,
+  UNIQUE KEY uk_device_dev_no (dev_no)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+-- 终端费率：机具每业务一行，费率在模板 org_shop_fee（org_id 0）里
+DROP TABLE IF EXISTS terminal_fee;
+CREATE TABLE terminal_fee (
+  id              INT AUTO_INCREMENT PRIMARY KEY,
+  dev_no          VARCHAR(64) NOT NULL,
+  org_id          INT,
+  business_fee_id INT,
+  exp_business_id INT,
+  org_shop_fee_id INT,
+  create_time     DATETIME,
+  create_user     INT,
+  update_time     DATETIME,
+  update_user     INT,
+  KEY idx_terminal_fee_dev (dev_no, business_fee_id)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+-- 终端费率变更记录：变更前的费率
+DROP TABLE IF EXISTS term_fee_change;
+CREATE TABLE term_fee_change (
+  id                       INT AUTO_INCREMENT PRIMARY KEY,
+  org_id                   INT,
+  dev_no                   VARCHAR(64),
+  exp_business_id          INT,
+  business_fee_id          INT,
+  org_shop_fee_id          INT,
+  debit_card_fee           DECIMAL(16,4),
+  credit_card_fee          DECIMAL(16,4),
+  debit_card_withdraw_fee  INT,
+  credit_card_withdraw_fee INT,
+  trade_float_fee          DECIMAL(16,4),
+  withdraw_float_amount    INT,
+  create_time              DATETIME,
+  create_user              INT,
+  KEY idx_term_fee_change_dev (dev_no)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+-- 联系方式（商户的手机号）
+DROP TABLE IF EXISTS contact_way;
+CREATE TABLE contact_way (
+  id          INT AUTO_INCREMENT PRIMARY KEY,
+  contact_man VARCHAR(64),
+  phone_no    VARCHAR(32)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+-- 商户
+DROP TABLE IF EXISTS shop;
+CREATE TABLE shop (
+  id             INT AUTO_INCREMENT PRIMARY KEY,
+  shop_name      VARCHAR(128),
+  org_id         INT,
+  contact_way_id INT,
+  KEY idx_shop_org (org_id)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+-- 机构交易返现活动：活动期内该业务单笔满 trade_amount 返 cashback_amount
+DROP TABLE IF EXISTS org_trade_cashback_activity;
+CREATE TABLE org_trade_cashback_activity (
+  id              INT AUTO_INCREMENT PRIMARY KEY,
+  org_id          INT NOT NULL,
+  activity_name   VARCHAR(64),
+  business_fee_id INT,
+  exp_business_id INT,
+  begin_time      DATETIME,
+  end_time        DATETIME,
+  trade_amount    DECIMAL(16,4),
+  cashback_amount DECIMAL(16,4),
+  status          VARCHAR(8),
+  create_time     DATETIME,
+  KEY idx_otca_org (org_id)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+-- 机构交易返现记录
+DROP TABLE IF EXISTS org_trade_cashback_record;
+CREATE TABLE org_trade_cashback_record (
+  id              INT AUTO_INCREMENT PRIMARY KEY,
+  activity_id     INT NOT NULL,
+  org_id          INT NOT NULL,
+  shop_id         INT,
+  trade_no        VARCHAR(64),
+  trade_amount    DECIMAL(16,4),
+  cashback_amount DECIMAL(16,4),
+  trade_time      DATETIME,
+  KEY idx_otcr_org (org_id),
+  KEY idx_otcr_activity (activity_id)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+-- 机构返还（奖励金）明细：remark 已返现 / 会员已返现 为达标返还，活动失效 为超期
+DROP TABLE IF EXISTS job_org_restitution;
+CREATE TABLE job_org_restitution (
+  id               INT AUTO_INCREMENT PRIMARY KEY,
+  active_id        INT,
+  org_id           INT NOT NULL,
+  top_org_id       INT,
+  shop_id          INT,
+  device_type_id   INT,
+  device_type_name VARCHAR(64),
+  dev_no           VARCHAR(64),
+  activate_time    DATETIME,
+  reach_time       DATETIME,
+  target_amount    DECIMAL(16,4),
+  target_deadline  INT,
+  purchase_price   DECIMAL(16,4),
+  purchase_scale   DECIMAL(16,4),
+  purchase_amount  DECIMAL(16,4),
+  trade_amount     DECIMAL(16,4),
+  cash_org         VARCHAR(8),
+  settlement_type  VARCHAR(8),
+  remark           VARCHAR(32),
+  create_time      DATETIME,
+  KEY idx_jor_org (org_id),
+  KEY idx_jor_remark (remark)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+-- 押金（预存）商户：押金机具的交易累计与达标
+DROP TABLE IF EXISTS deposit_shop_manager;
+CREATE TABLE deposit_shop_manager (
+  id                  INT AUTO_INCREMENT PRIMARY KEY,
+  deposit_device_id   INT,
+  top_org_id          INT,
+  org_id              INT NOT NULL,
+  shop_id             INT,
+  device_type_id      INT,
+  device_type_name    VARCHAR(64),
+  psam_no             VARCHAR(64),
+  trade_amount_total  DECIMAL(16,4),
+  deposit_amount      DECIMAL(16,4),
+  target_amount       DECIMAL(16,4),
+  target_deadline     INT,
+  device_binding_time DATETIME,
+  device_past_time    DATETIME,
+  deposit_status      VARCHAR(8),
+  status              VARCHAR(8),
+  version             INT NOT NULL DEFAULT 0,
+  create_user_id      INT,
+  create_time         DATETIME,
+  last_modify_user_id INT,
+  last_update_time    DATETIME,
+  KEY idx_dsm_org (org_id)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 
 
 -- ============================================================================

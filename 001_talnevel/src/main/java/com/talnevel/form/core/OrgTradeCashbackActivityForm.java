@@ -11,6 +11,10 @@ public class OrgTradeCashbackActivityForm implements Serializable {
 
 	private Integer orgId;// 机构ID
 
+	private String activityName;// 活动名称
+
+	private Integer expBusinessId;// 渠道业务ID
+
 	public Integer getOrgId() {
 		return orgId;
 	}
@@ -19,4 +23,19 @@ public class OrgTradeCashbackActivityForm implements Serializable {
 		this.orgId = orgId;
 	}
 
+	public String getActivityName() {
+		return activityName;
+	}
+
+	public void setActivityName(String activityName) {
+		this.activityName = activityName;
+	}
+
+	public Integer getExpBusinessId() {
+		return expBusinessId;
+	}
+
+	public void setExpBusinessId(Integer expBusinessId) {
+		this.expBusinessId = expBusinessId;
+	}
 }

@@ -42,7 +42,7 @@ public class ShopTradeFeeController extends GlobalController {
         }
         Organization org = shopTradeFeeService.getOrgFeeById(id);
         boolean flag = false;
-        if (org.getShopFee().size()>0) {
+        if (org.getShopFee() != null && org.getShopFee().size()>0) {
         	flag = true;
         }
         model.addAttribute("opt",opt);
