@@ -45,6 +45,8 @@ CREATE TABLE organization (
   id            INT AUTO_INCREMENT PRIMARY KEY,
   org_name      VARCHAR(128),
   parent_org_id INT,
+  org_code      VARCHAR(32),
+  org_lvl       INT,
   KEY idx_organization_parent (parent_org_id)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 
@@ -196,6 +198,260 @@ CREATE TABLE business_fee (
 -- ============================================================================
 -- jobs H
 -- ============================================================================
+-- share and VIP activities; organization gets org_code and org_lvl (block above)
+
+-- 门店（jobs H 只用编号、名称、所属机构、手机号：商户优惠券列表）
+DROP TABLE IF EXISTS shop;
+CREATE TABLE shop (
+  id        INT AUTO_INCREMENT PRIMARY KEY,
+  shop_no   VARCHAR(32),
+  shop_name VARCHAR(128),
+  org_id    INT,
+  phone_no  VARCHAR(32),
+  KEY idx_shop_org (org_id)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+-- 机构收益：商户升级返现明细（profit_type: PROFIT_TYPE；docking_type 0 机构对接 1 平台对接）
+DROP TABLE IF EXISTS share_org_earn;
+CREATE TABLE share_org_earn (
+  id                  INT AUTO_INCREMENT PRIMARY KEY,
+  org_id              INT NOT NULL,
+  org_lvl             INT,
+  shop_id             INT,
+  profit_type         VARCHAR(8),
+  shop_no             VARCHAR(32),
+  shop_name           VARCHAR(128),
+  phone_no            VARCHAR(32),
+  shop_upgrade_amount DECIMAL(16,4),
+  org_earn            DECIMAL(16,4),
+  org_reality_earn    DECIMAL(16,4),
+  org_total_due_earn  DECIMAL(16,4),
+  org_due_earn        DECIMAL(16,4),
+  org_return_ratio    DECIMAL(16,4),
+  docking_type        VARCHAR(8),
+  now_withdraw_amount DECIMAL(16,4),
+  hx_withdraw_amount  DECIMAL(16,4),
+  status              VARCHAR(8),
+  create_time         DATETIME,
+  KEY idx_share_org_earn_org (org_id)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+-- 商户购买的优惠券（is_open: IS_OPEN）
+DROP TABLE IF EXISTS share_shop_coupon;
+CREATE TABLE share_shop_coupon (
+  id                INT AUTO_INCREMENT PRIMARY KEY,
+  coupon_id         INT,
+  coupon_name       VARCHAR(64),
+  coupon_expires    INT,
+  shop_id           INT NOT NULL,
+  is_open           VARCHAR(8),
+  activate_date     DATETIME,
+  invalid_date      DATETIME,
+  activity_type     VARCHAR(8),
+  buy_amount        DECIMAL(16,4),
+  preferential_type VARCHAR(8),
+  discount_fee      DECIMAL(16,4),
+  return_amount     DECIMAL(16,4),
+  buy_date          DATETIME,
+  status            VARCHAR(8),
+  create_time       DATETIME,
+  KEY idx_share_shop_coupon_shop (shop_id)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+-- 门店收益：上级门店因下级门店升级得到的收益
+DROP TABLE IF EXISTS share_shop_earn;
+CREATE TABLE share_shop_earn (
+  id                  INT AUTO_INCREMENT PRIMARY KEY,
+  org_id              INT NOT NULL,
+  parent_shop_id      INT,
+  parent_shop_no      VARCHAR(32),
+  parent_shop_name    VARCHAR(128),
+  parent_phone_no     VARCHAR(32),
+  upgrade_shop_id     INT,
+  upgrade_shop_no     VARCHAR(32),
+  upgrade_shop_name   VARCHAR(128),
+  upgrade_phone_no    VARCHAR(32),
+  shop_upgrade_amount DECIMAL(16,4),
+  parent_shop_earn    DECIMAL(16,4),
+  status              VARCHAR(8),
+  create_time         DATETIME,
+  KEY idx_share_shop_earn_org (org_id)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+-- 门店好友关系（share_way: SHOP_SHARE_WAY；son_shop_real_flag / son_shop_upgrade_flag: 0/1）
+DROP TABLE IF EXISTS share_shop_friend;
+CREATE TABLE share_shop_friend (
+  id                    INT AUTO_INCREMENT PRIMARY KEY,
+  parent_shop_id        INT,
+  parent_shop_no        VARCHAR(32),
+  parent_shop_name      VARCHAR(128),
+  parent_shop_phone_no  VARCHAR(32),
+  parent_org_id         INT NOT NULL,
+  share_way             VARCHAR(8),
+  son_shop_id           INT,
+  son_shop_no           VARCHAR(32),
+  son_shop_name         VARCHAR(128),
+  son_shop_phone_no     VARCHAR(32),
+  son_org_id            INT,
+  son_shop_real_flag    VARCHAR(8),
+  son_shop_upgrade_flag VARCHAR(8),
+  status                VARCHAR(8),
+  create_time           DATETIME,
+  KEY idx_share_shop_friend_org (parent_org_id)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+-- 商户升级记录
+DROP TABLE IF EXISTS share_shop_upgrade_record;
+CREATE TABLE share_shop_upgrade_record (
+  id             INT AUTO_INCREMENT PRIMARY KEY,
+  org_id         INT NOT NULL,
+  shop_id        INT,
+  shop_no        VARCHAR(32),
+  shop_name      VARCHAR(128),
+  upgrade_amount DECIMAL(16,4),
+  create_time    DATETIME,
+  KEY idx_share_shop_upgrade_record_org (org_id)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+-- 机构VIP返现明细：门店购买会员时机构得到的返现
+DROP TABLE IF EXISTS profit_org_cashback_detail;
+CREATE TABLE profit_org_cashback_detail (
+  id                        INT AUTO_INCREMENT PRIMARY KEY,
+  org_id                    INT NOT NULL,
+  shop_no                   VARCHAR(32),
+  shop_name                 VARCHAR(128),
+  trade_amount              DECIMAL(16,4),
+  trade_date                DATETIME,
+  profit_amount_total       DECIMAL(16,4),
+  profit_amount_due         DECIMAL(16,4),
+  profit_amount_real        DECIMAL(16,4),
+  profit_amount_actual      DECIMAL(16,4),
+  profit_amount_share_ratio DECIMAL(16,4),
+  profit_type               VARCHAR(8),
+  KEY idx_profit_org_cashback_detail_org (org_id)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+-- 会员活动模板与等级
+DROP TABLE IF EXISTS vip_activity_template;
+CREATE TABLE vip_activity_template (
+  id            INT AUTO_INCREMENT PRIMARY KEY,
+  activity_name VARCHAR(64) NOT NULL
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+DROP TABLE IF EXISTS vip_activity_level;
+CREATE TABLE vip_activity_level (
+  id               INT AUTO_INCREMENT PRIMARY KEY,
+  activity_id      INT NOT NULL,
+  level_name       VARCHAR(64),
+  first_buy_amount DECIMAL(16,4),
+  twice_buy_amount DECIMAL(16,4),
+  KEY idx_vip_activity_level_act (activity_id)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+-- 参加会员活动的机构（activity_status: ACTIVE_STATUS；status 1 有效）
+DROP TABLE IF EXISTS vip_activity_org;
+CREATE TABLE vip_activity_org (
+  id                  INT AUTO_INCREMENT PRIMARY KEY,
+  org_id              INT NOT NULL,
+  activity_id         INT NOT NULL,
+  activity_start_date DATETIME,
+  activity_end_date   DATETIME,
+  activity_status     VARCHAR(8),
+  status              VARCHAR(8),
+  remark              VARCHAR(255),
+  create_user_id      INT,
+  create_time         DATETIME,
+  KEY idx_vip_activity_org_org (org_id)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+-- 机构各会员等级的返现配置：首次 / 再次购买返给机构的金额
+DROP TABLE IF EXISTS vip_org_cashback_conf;
+CREATE TABLE vip_org_cashback_conf (
+  id                   INT AUTO_INCREMENT PRIMARY KEY,
+  org_id               INT NOT NULL,
+  activity_level_id    INT NOT NULL,
+  first_buy_return_org DECIMAL(16,4),
+  twice_buy_return_org DECIMAL(16,4),
+  create_time          DATETIME,
+  create_user          INT,
+  update_time          DATETIME,
+  update_user          INT,
+  KEY idx_vip_org_cashback_conf_org (org_id)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+-- 门店会员购买记录与机构因此得到的返现
+DROP TABLE IF EXISTS vip_shop_buy_record;
+CREATE TABLE vip_shop_buy_record (
+  id                INT AUTO_INCREMENT PRIMARY KEY,
+  org_id            INT NOT NULL,
+  shop_no           VARCHAR(32),
+  shop_name         VARCHAR(128),
+  activity_level_id INT,
+  buy_amount        DECIMAL(16,4),
+  buy_times         INT,
+  create_time       DATETIME,
+  KEY idx_vip_shop_buy_record_org (org_id)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+DROP TABLE IF EXISTS vip_activity_org_cashback;
+CREATE TABLE vip_activity_org_cashback (
+  id                INT AUTO_INCREMENT PRIMARY KEY,
+  org_id            INT NOT NULL,
+  shop_no           VARCHAR(32),
+  shop_name         VARCHAR(128),
+  activity_level_id INT,
+  buy_amount        DECIMAL(16,4),
+  buy_times         INT,
+  cashback_amount   DECIMAL(16,4),
+  create_time       DATETIME,
+  KEY idx_vip_activity_org_cashback_org (org_id)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+-- 设备类型（jobs H 只用名称：活动机具）
+DROP TABLE IF EXISTS device_type;
+CREATE TABLE device_type (
+  id               INT AUTO_INCREMENT PRIMARY KEY,
+  device_type_name VARCHAR(64) NOT NULL
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+-- 机构活动（jobs H 只用机构与状态：机构参加的活动）与活动机具（purchase_amount: 活动机具返现金额）
+DROP TABLE IF EXISTS active_org_manager;
+CREATE TABLE active_org_manager (
+  id                INT AUTO_INCREMENT PRIMARY KEY,
+  org_id            INT NOT NULL,
+  active_time_begin DATETIME,
+  active_time_end   DATETIME,
+  active_status     VARCHAR(8),
+  KEY idx_active_org_manager_org (org_id)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+DROP TABLE IF EXISTS active_org_dev_price;
+CREATE TABLE active_org_dev_price (
+  id              INT AUTO_INCREMENT PRIMARY KEY,
+  active_id       INT NOT NULL,
+  device_type_id  INT NOT NULL,
+  purchase_price  DECIMAL(16,4),
+  purchase_amount DECIMAL(16,4),
+  purchase_scale  DECIMAL(16,4),
+  KEY idx_active_org_dev_price_act (active_id)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+-- 机构活动机具返还成本配置（data_status 1 有效 0 无效；下级不得高于上级）
+DROP TABLE IF EXISTS org_restitution_conf;
+CREATE TABLE org_restitution_conf (
+  id              INT AUTO_INCREMENT PRIMARY KEY,
+  org_id          INT NOT NULL,
+  parent_org_id   INT,
+  activity_id     INT NOT NULL,
+  device_type_id  INT NOT NULL,
+  cashback_amount DECIMAL(16,4),
+  data_status     VARCHAR(8),
+  create_user     INT,
+  create_time     DATETIME,
+  update_user     INT,
+  update_time     DATETIME,
+  KEY idx_org_restitution_conf_org (org_id, activity_id)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 
 
 -- ============================================================================

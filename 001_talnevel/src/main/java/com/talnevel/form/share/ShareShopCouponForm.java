@@ -16,6 +16,9 @@ public class ShareShopCouponForm extends ShareShopCoupon {
     /** 商户手机号 */
     private String phoneNo;
 
+    private String shopNo; // 门店编号
+    private String shopName; // 门店名称
+
     public Integer getOrgId() {
         return orgId;
     }
@@ -30,5 +33,21 @@ public class ShareShopCouponForm extends ShareShopCoupon {
 
     public void setPhoneNo(String phoneNo) {
         this.phoneNo = phoneNo;
+    }
+
+    public String getShopNo() {
+        return shopNo;
+    }
+
+    public void setShopNo(String shopNo) {
+        this.shopNo = shopNo;
+    }
+
+    public String getShopName() {
+        return shopName;
+    }
+
+    public void setShopName(String shopName) {
+        this.shopName = shopName;
     }
 }

@@ -1,7 +1,13 @@
 package com.talnevel.form.vipActivity;
 
+import com.fasterxml.jackson.databind.annotation.JsonSerialize;
+import com.talnevel.porter.framework.jacksonconverter.DateConverter;
+import com.talnevel.porter.framework.jacksonconverter.JsonSysConstant;
+import com.talnevel.porter.framework.jacksonconverter.SysConstantConverter;
 import java.io.Serializable;
+import java.sql.Timestamp;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
 /**
@@ -17,6 +23,19 @@ public class VipActivityOrgForm implements Serializable {
 
     /** 活动ID */
     private Integer activityId;
+
+    private Integer id;
+    private String orgName; // 机构名称
+    private String activityName; // 活动名称
+    @JsonSerialize(using = DateConverter.class)
+    private Date activityStartDate; // 活动开始时间
+    @JsonSerialize(using = DateConverter.class)
+    private Date activityEndDate; // 活动结束时间
+    @JsonSerialize(using = SysConstantConverter.class)
+    @JsonSysConstant(type = "ACTIVE_STATUS")
+    private String activityStatus; // 活动状态
+    @JsonSerialize(using = DateConverter.class)
+    private Timestamp createTime; // 绑定时间
 
     /** 机构返现配置 */
     private List<VipOrgCashbackListForm> list = new ArrayList<VipOrgCashbackListForm>();
@@ -43,5 +62,61 @@ public class VipActivityOrgForm implements Serializable {
 
     public void setList(List<VipOrgCashbackListForm> list) {
         this.list = list;
+    }
+
+    public Integer getId() {
+        return id;
+    }
+
+    public void setId(Integer id) {
+        this.id = id;
+    }
+
+    public String getOrgName() {
+        return orgName;
+    }
+
+    public void setOrgName(String orgName) {
+        this.orgName = orgName;
+    }
+
+    public String getActivityName() {
+        return activityName;
+    }
+
+    public void setActivityName(String activityName) {
+        this.activityName = activityName;
+    }
+
+    public Date getActivityStartDate() {
+        return activityStartDate;
+    }
+
+    public void setActivityStartDate(Date activityStartDate) {
+        this.activityStartDate = activityStartDate;
+    }
+
+    public Date getActivityEndDate() {
+        return activityEndDate;
+    }
+
+    public void setActivityEndDate(Date activityEndDate) {
+        this.activityEndDate = activityEndDate;
+    }
+
+    public String getActivityStatus() {
+        return activityStatus;
+    }
+
+    public void setActivityStatus(String activityStatus) {
+        this.activityStatus = activityStatus;
+    }
+
+    public Timestamp getCreateTime() {
+        return createTime;
+    }
+
+    public void setCreateTime(Timestamp createTime) {
+        this.createTime = createTime;
     }
 }
