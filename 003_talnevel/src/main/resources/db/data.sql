@@ -522,6 +522,34 @@ INSERT INTO sys_constant (`type`, `key`, `value`) VALUES
 -- jobs C
 -- ============================================================================
 
+-- ---------------------------------------------------------------------------
+-- 平台根机构（id 1）开通代理商所需：机构编码、级别、限额，联系方式与结算账户，结算费率、
+-- 提现/快捷费率与限额（新开的代理商从上级机构复制这些）
+-- ---------------------------------------------------------------------------
+INSERT INTO contact_way (id, contact_man, phone_no) VALUES (1, '平台管理员', '13800000000');
+INSERT INTO account (id, account_type, account_name, card_no, bank_name) VALUES (1, '0', '平台总部', '', '');
+
+UPDATE organization
+   SET org_code = '10000000', short_name = '总部', org_type = '1', org_lvl = 1, org_category = '1', profit_type = '0',
+       share_earn = 60.0000, scan_payt_n = 1, per_trade_amount_limit = 50000, day_trade_amount_limit = 500000,
+       per_quick_pay_amount_limit = 20000, day_quick_pay_amount_limit = 50000, per_extract_amount_limit = 50000,
+       contact_way_id = 1, account_id = 1, status = '1', version = 0, apply_date = NOW(), create_time = NOW(),
+       last_update_time = NOW()
+ WHERE id = 1;
+
+INSERT INTO org_settle_rate (org_id, profit_type, hx_profit_type, day_settle_rate, rec_create_time, last_update_time)
+VALUES (1, '0', '0', 0.0000, DATE_FORMAT(NOW(), '%Y%m%d%H%i%s'), DATE_FORMAT(NOW(), '%Y%m%d%H%i%s'));
+
+INSERT INTO shop_cash_fee (org_id, holidays_rate, normal_rate, lowest_fee, scanpay_fee, per_quick_pay_amount_limit,
+                           day_quick_pay_amountlimit, qp_debit_card_lowest_fee, qp_credit_card_lowest_fee,
+                           org_extract_fee, create_user_id, create_time, last_modify_user_id, last_update_time)
+VALUES (1, 0.0010, 0.0005, 2.0000, 0.0038, 20000, 50000, 0.0050, 0.0055, 2.0000, 1, NOW(), 1, NOW());
+
+INSERT INTO org_quota (org_id, debit_per_trade_limit, debit_day_trade_limit, debit_per_extract_limit,
+                       debit_day_extract_limit, debit_per_quickpay_limit, debit_day_quickpay_limit,
+                       per_unionpay_limit, day_unionpay_limit)
+VALUES (1, 50000, 500000, 50000, 500000, 20000, 50000, 5000, 50000);
+
 
 -- ============================================================================
 -- jobs D

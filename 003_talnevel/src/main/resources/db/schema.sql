@@ -41,12 +41,51 @@ CREATE TABLE customer (
 
 -- 机构（jobs A/B 只用 id、名称、上级：登录用户的机构名、用户管理按机构及下级机构查询）
 DROP TABLE IF EXISTS organization;
+-- jobs C：机构信息、开通/修改代理商。org_code 新增时取自序列 organization_code_seq；status 0 待审核 1 已审核；
+-- org_type 1 代理商 2 员工；顶级机构（parent_org_id 0）的 org_lvl 为 1；freeze_status 0 正常 1 冻结
 CREATE TABLE organization (
   id            INT AUTO_INCREMENT PRIMARY KEY,
   org_name      VARCHAR(128),
   parent_org_id INT,
-  KEY idx_organization_parent (parent_org_id)
+  org_code                   VARCHAR(32),
+  short_name                 VARCHAR(64),
+  org_type                   VARCHAR(8),
+  org_lvl                    INT,
+  org_category               VARCHAR(8),
+  channel_id                 INT,
+  profit_type                VARCHAR(8),
+  hx_profit_type             VARCHAR(8),
+  day_settle_rate            DECIMAL(16,4),
+  legal_name                 VARCHAR(64),
+  charge_man                 VARCHAR(64),
+  cert_no                    VARCHAR(32),
+  ind_reg_nam                VARCHAR(128),
+  is_advance                 VARCHAR(2),
+  share_earn                 DECIMAL(16,4),
+  apply_date                 DATETIME,
+  scan_payt_n                INT,
+  per_trade_amount_limit     DECIMAL(16,4),
+  day_trade_amount_limit     DECIMAL(16,4),
+  per_quick_pay_amount_limit DECIMAL(16,4),
+  day_quick_pay_amount_limit DECIMAL(16,4),
+  per_extract_amount_limit   DECIMAL(16,4),
+  contact_way_id             INT,
+  account_id                 INT,
+  freeze_status              INT NOT NULL DEFAULT 0,
+  salesman                   VARCHAR(64),
+  org_mark                   VARCHAR(64),
+  status                     VARCHAR(8),
+  version                    INT NOT NULL DEFAULT 0,
+  remark                     VARCHAR(255),
+  create_user_id             INT,
+  create_time                DATETIME,
+  last_modify_user_id        INT,
+  last_update_time           DATETIME,
+  KEY idx_organization_parent (parent_org_id),
+  KEY idx_organization_code (org_code)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+DROP SEQUENCE IF EXISTS organization_code_seq;
+CREATE SEQUENCE organization_code_seq START WITH 10000001;
 
 -- 应用（分配角色页面按应用分组；app_id = talnevel.appid）
 DROP TABLE IF EXISTS application;
@@ -163,14 +202,336 @@ CREATE TABLE mcc (
 
 -- 业务费率（jobs A/B 只用费率别名：/common/combo/getFeeAliasList）
 DROP TABLE IF EXISTS business_fee;
+-- jobs C：业务的默认机构结算费率/封顶（开通代理商时的默认费率、机构未配置时的费率）
 CREATE TABLE business_fee (
   id        INT AUTO_INCREMENT PRIMARY KEY,
-  fee_alias VARCHAR(64)
+  fee_alias VARCHAR(64),
+  org_share_ratio                DECIMAL(16,4),
+  settlement_type                DECIMAL(16,4),
+  org_debit_card_settlement_fee  DECIMAL(16,4),
+  org_credit_card_settlement_fee DECIMAL(16,4),
+  debit_top_fee                  DECIMAL(16,4),
+  credit_top_fee                 DECIMAL(16,4)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 
 -- ============================================================================
 -- jobs C
 -- ============================================================================
+
+-- 联系方式、结算账户（机构的 contact_way_id / account_id；开通代理商时新增，修改时按 id 更新）
+DROP TABLE IF EXISTS contact_way;
+CREATE TABLE contact_way (
+  id          INT AUTO_INCREMENT PRIMARY KEY,
+  contact_man VARCHAR(64),
+  phone_no    VARCHAR(32)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+-- account_type（ACCOUNT_TYPE）: 0 对公, 1 对私
+DROP TABLE IF EXISTS account;
+CREATE TABLE account (
+  id             INT AUTO_INCREMENT PRIMARY KEY,
+  account_type   VARCHAR(8),
+  account_name   VARCHAR(128),
+  card_no        VARCHAR(32),
+  bank_card_no   VARCHAR(32),
+  bank_name      VARCHAR(128),
+  bank_branch    VARCHAR(128),
+  parent_bank_no VARCHAR(16)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+-- 机构业务结算费率（机构没有时用 business_fee 的默认值）
+DROP TABLE IF EXISTS org_business_fee;
+CREATE TABLE org_business_fee (
+  id                              INT AUTO_INCREMENT PRIMARY KEY,
+  org_id                          INT NOT NULL,
+  business_fee_id                 INT NOT NULL,
+  org_share_ratio                 DECIMAL(16,4),
+  settlement_type                 DECIMAL(16,4),
+  org_debit_card_settlement_fee   DECIMAL(16,4),
+  org_credit_card_settlement_fee  DECIMAL(16,4),
+  debit_top_fee                   DECIMAL(16,4),
+  credit_top_fee                  DECIMAL(16,4),
+  org_debit_card_settlement_cost  DECIMAL(16,4),
+  org_credit_card_settlement_cost DECIMAL(16,4),
+  KEY idx_org_business_fee_org (org_id, business_fee_id)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+-- 机构的商户交易费率（新开机构复制上级机构的）
+DROP TABLE IF EXISTS org_shop_fee;
+CREATE TABLE org_shop_fee (
+  id              INT AUTO_INCREMENT PRIMARY KEY,
+  org_id          INT NOT NULL,
+  business_fee_id INT NOT NULL,
+  debit_card_fee  DECIMAL(16,4),
+  debit_card_top  DECIMAL(16,4),
+  credit_card_fee DECIMAL(16,4),
+  credit_card_top DECIMAL(16,4),
+  create_user_id  INT,
+  create_time     DATETIME,
+  KEY idx_org_shop_fee_org (org_id, business_fee_id)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+-- 机构结算费率与分润类型；时间为 yyyyMMddHHmmss
+DROP TABLE IF EXISTS org_settle_rate;
+CREATE TABLE org_settle_rate (
+  org_id            INT NOT NULL PRIMARY KEY,
+  profit_type       VARCHAR(8),
+  hx_profit_type    VARCHAR(8),
+  day_settle_rate   DECIMAL(16,4),
+  month_settle_rate DECIMAL(16,4),
+  year_settle_rate  DECIMAL(16,4),
+  org_dz_ratio      DECIMAL(16,4),
+  org_dz_fee        DECIMAL(16,4),
+  remark            VARCHAR(255),
+  rec_create_time   VARCHAR(14),
+  rec_create_opr    VARCHAR(64),
+  last_update_time  VARCHAR(14),
+  last_update_opr   VARCHAR(64)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+-- 员工激活收益配置（data_status 1 有效）
+DROP TABLE IF EXISTS org_rank_cost_manager;
+CREATE TABLE org_rank_cost_manager (
+  id               INT AUTO_INCREMENT PRIMARY KEY,
+  org_id           INT NOT NULL,
+  merchant_rank_id INT,
+  od_name          VARCHAR(64),
+  profit           DECIMAL(16,4),
+  create_time      DATETIME,
+  create_user      INT,
+  update_time      DATETIME,
+  update_user      INT,
+  data_status      VARCHAR(2),
+  KEY idx_org_rank_cost_org (org_id)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+-- 机构扫码费率：channel_type（SCANPAY_CHANNEL_TYPE）ALIPAY / WFT_WX / YL
+DROP TABLE IF EXISTS org_scanpay_fee;
+CREATE TABLE org_scanpay_fee (
+  id                 INT AUTO_INCREMENT PRIMARY KEY,
+  org_id             INT NOT NULL,
+  channel_type       VARCHAR(16) NOT NULL,
+  interface_platform VARCHAR(16),
+  org_settle_fee     DECIMAL(16,4),
+  shop_settle_fee    VARCHAR(32),
+  org_top_fee        DECIMAL(16,4),
+  shop_scanpay_fee   DECIMAL(16,4),
+  shop_scanpay_top   DECIMAL(16,4),
+  org_share_ratio    DECIMAL(16,4),
+  org_settle_type    DECIMAL(16,4),
+  open_status        VARCHAR(2),
+  shop_lowest_fee    DECIMAL(16,4),
+  KEY idx_org_scanpay_fee_org (org_id, channel_type)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+-- 机构垫资费率
+DROP TABLE IF EXISTS org_advance_fee;
+CREATE TABLE org_advance_fee (
+  id                  INT AUTO_INCREMENT PRIMARY KEY,
+  org_id              INT NOT NULL,
+  status              VARCHAR(8),
+  remark              VARCHAR(255),
+  version             INT NOT NULL DEFAULT 0,
+  create_user_id      INT,
+  create_time         DATETIME,
+  last_modify_user_id INT,
+  last_update_time    DATETIME,
+  KEY idx_org_advance_fee_org (org_id)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+-- 机构参数：auto_audit 0 关闭 1 开启自动审核（顶级机构设置，对其下开通的代理商生效）
+DROP TABLE IF EXISTS organization_param;
+CREATE TABLE organization_param (
+  id                  INT AUTO_INCREMENT PRIMARY KEY,
+  org_id              INT NOT NULL,
+  `key`               VARCHAR(64) NOT NULL,
+  `value`             VARCHAR(255),
+  remark              VARCHAR(255),
+  create_user_id      INT,
+  create_time         DATETIME,
+  last_modify_user_id INT,
+  last_update_time    DATETIME,
+  UNIQUE KEY uk_organization_param (org_id, `key`)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+-- 自动审核开启/关闭记录
+DROP TABLE IF EXISTS organization_audit_record;
+CREATE TABLE organization_audit_record (
+  id                  INT AUTO_INCREMENT PRIMARY KEY,
+  org_id              INT NOT NULL,
+  auto_audit          VARCHAR(2),
+  create_user_id      INT,
+  create_time         DATETIME,
+  last_modify_user_id INT,
+  last_update_time    DATETIME,
+  KEY idx_org_audit_record_org (org_id)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+-- 代理商开通申请（一个机构一条）：status w 待审核 y 通过 n 驳回
+DROP TABLE IF EXISTS apply_organization;
+CREATE TABLE apply_organization (
+  org_id     INT NOT NULL PRIMARY KEY,
+  org_name   VARCHAR(128),
+  status     VARCHAR(2),
+  apply_user VARCHAR(64),
+  apply_date DATETIME,
+  check_user VARCHAR(64),
+  check_date DATETIME,
+  remark     VARCHAR(255)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+-- 机构账户（开通时建，status 1）
+DROP TABLE IF EXISTS org_account;
+CREATE TABLE org_account (
+  id                  INT AUTO_INCREMENT PRIMARY KEY,
+  org_id              INT NOT NULL,
+  org_name            VARCHAR(128),
+  status              VARCHAR(8),
+  version             INT NOT NULL DEFAULT 0,
+  create_user_id      INT,
+  create_time         DATETIME,
+  last_modify_user_id INT,
+  last_update_time    DATETIME,
+  KEY idx_org_account_org (org_id)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+-- 机构提现/快捷费率（新开机构复制上级机构的）
+DROP TABLE IF EXISTS shop_cash_fee;
+CREATE TABLE shop_cash_fee (
+  id                         INT AUTO_INCREMENT PRIMARY KEY,
+  org_id                     INT NOT NULL,
+  holidays_rate              DECIMAL(16,4),
+  normal_rate                DECIMAL(16,4),
+  lowest_fee                 DECIMAL(16,4),
+  scanpay_fee                DECIMAL(16,4),
+  per_quick_pay_amount_limit DECIMAL(16,4),
+  day_quick_pay_amountlimit  DECIMAL(16,4),
+  qp_debit_card_lowest_fee   DECIMAL(16,4),
+  qp_credit_card_lowest_fee  DECIMAL(16,4),
+  debit_card_fee             DECIMAL(16,4),
+  credit_card_fee            DECIMAL(16,4),
+  debit_card_top             DECIMAL(16,4),
+  credit_card_top            DECIMAL(16,4),
+  yl_credit_fee              DECIMAL(16,4),
+  yl_debit_fee               DECIMAL(16,4),
+  org_extract_fee            DECIMAL(16,4),
+  create_user_id             INT,
+  create_time                DATETIME,
+  last_modify_user_id        INT,
+  last_update_time           DATETIME,
+  KEY idx_shop_cash_fee_org (org_id)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+-- 机构限额（新开机构复制上级机构的）
+DROP TABLE IF EXISTS org_quota;
+CREATE TABLE org_quota (
+  id                           INT AUTO_INCREMENT PRIMARY KEY,
+  org_id                       INT NOT NULL,
+  debit_per_trade_limit        DECIMAL(16,4),
+  debit_day_trade_limit        DECIMAL(16,4),
+  debit_per_extract_limit      DECIMAL(16,4),
+  debit_day_extract_limit      DECIMAL(16,4),
+  debit_per_quickpay_limit     DECIMAL(16,4),
+  debit_day_quickpay_limit     DECIMAL(16,4),
+  debit_per_trade_limit_inc    DECIMAL(16,4),
+  debit_day_trade_limit_inc    DECIMAL(16,4),
+  debit_per_extract_limit_inc  DECIMAL(16,4),
+  debit_day_extract_limit_inc  DECIMAL(16,4),
+  debit_per_quickpay_limit_inc DECIMAL(16,4),
+  debit_day_quickpay_limit_inc DECIMAL(16,4),
+  per_unionpay_limit           DECIMAL(16,4),
+  day_unionpay_limit           DECIMAL(16,4),
+  KEY idx_org_quota_org (org_id)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+-- 图片：save_path 为文件存储（FastDFSUtils）给的路径，页面按 image.virtual.path + save_path 显示
+DROP TABLE IF EXISTS image;
+CREATE TABLE image (
+  id         INT AUTO_INCREMENT PRIMARY KEY,
+  image_type INT,
+  save_path  VARCHAR(255),
+  image_name VARCHAR(255)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+DROP TABLE IF EXISTS org_image;
+CREATE TABLE org_image (
+  org_id   INT NOT NULL,
+  image_id INT NOT NULL,
+  PRIMARY KEY (org_id, image_id)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+-- 资金池：busi_type 14 垫资；open_status 1 开启 0 关闭
+DROP TABLE IF EXISTS fund_pool;
+CREATE TABLE fund_pool (
+  id                  INT AUTO_INCREMENT PRIMARY KEY,
+  fund_pool_name      VARCHAR(128),
+  busi_type           VARCHAR(8),
+  org_id              INT,
+  open_status         VARCHAR(2),
+  amount              DECIMAL(16,4),
+  version             INT NOT NULL DEFAULT 0,
+  create_user_id      INT,
+  create_time         DATETIME,
+  last_modify_user_id INT,
+  last_update_time    DATETIME,
+  KEY idx_fund_pool_org (org_id)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+-- 机构账户余额（开通时建一条 0 余额）
+DROP TABLE IF EXISTS org_account_balance;
+CREATE TABLE org_account_balance (
+  id             INT AUTO_INCREMENT PRIMARY KEY,
+  org_id         INT NOT NULL,
+  balance        DECIMAL(16,4) NOT NULL DEFAULT 0,
+  create_user_id INT,
+  create_time    DATETIME,
+  KEY idx_org_account_balance_org (org_id)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+-- 机构分享收益返还比例（新开机构复制上级机构的）
+DROP TABLE IF EXISTS share_org_earn_ratio;
+CREATE TABLE share_org_earn_ratio (
+  org_id           INT NOT NULL PRIMARY KEY,
+  org_return_ratio DECIMAL(16,4)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+-- 手机应用（机构可用的 APP），机构与应用
+DROP TABLE IF EXISTS app;
+CREATE TABLE app (
+  id       INT AUTO_INCREMENT PRIMARY KEY,
+  app_name VARCHAR(64) NOT NULL,
+  status   INT NOT NULL DEFAULT 1
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+DROP TABLE IF EXISTS org_app;
+CREATE TABLE org_app (
+  org_id INT NOT NULL,
+  app_id INT NOT NULL,
+  PRIMARY KEY (org_id, app_id)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+-- 设备类型；活动的设备采购价（active_id 活动）
+DROP TABLE IF EXISTS device_type;
+CREATE TABLE device_type (
+  id               INT AUTO_INCREMENT PRIMARY KEY,
+  device_type_name VARCHAR(64) NOT NULL,
+  device_type_code VARCHAR(32),
+  device_type_kind INT,
+  data_status      VARCHAR(2)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+DROP TABLE IF EXISTS active_org_dev_price;
+CREATE TABLE active_org_dev_price (
+  id              INT AUTO_INCREMENT PRIMARY KEY,
+  active_id       INT NOT NULL,
+  device_type_id  INT NOT NULL,
+  purchase_price  DECIMAL(16,4),
+  purchase_scale  DECIMAL(16,4),
+  target_amount   DECIMAL(16,4),
+  target_deadline INT,
+  purchase_amount DECIMAL(16,4),
+  KEY idx_active_org_dev_price (active_id, device_type_id)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 
 
 -- ============================================================================

@@ -11,7 +11,12 @@ import com.talnevel.porter.utils.RedissonClusterFactory;
 
 import com.jayway.jsonpath.JsonPath;
 
+import java.io.File;
+import java.io.IOException;
+import java.net.Socket;
+import java.net.URL;
 import java.util.Map;
+import java.util.Properties;
 
 import javax.sql.DataSource;
 
@@ -102,6 +107,27 @@ public abstract class WebTestBase {
             assertEquals(code, data.getErrorCode());
             assertFalse(data.getErrorMsg(), data.getErrorMsg().startsWith("error."));
         };
+    }
+
+    /** Starts stubs/<name>.py unless something already answers on the port of the URL setting urlKey; it is stopped
+     *  when the tests end. */
+    protected void stub(String name, String urlKey) throws Exception {
+        int port = new URL(context.getBean("globalConfigureProperties", Properties.class).getProperty(urlKey)).getPort();
+        for (int i = 0; i < 50; i++) {
+            try (Socket s = new Socket("localhost", port)) {
+                return;
+            } catch (IOException notYet) {
+                if (i == 0) {
+                    File log = new File("target/stubs/" + name + ".log");
+                    log.getParentFile().mkdirs();
+                    Process p = new ProcessBuilder("python3", "stubs/" + name + ".py").redirectErrorStream(true)
+                        .redirectOutput(log).start();
+                    Runtime.getRuntime().addShutdownHook(new Thread(p::destroy));
+                }
+                Thread.sleep(100);
+            }
+        }
+        throw new IllegalStateException(name + " does not answer on port " + port);
     }
 
     /** A request from a page of the app: signed in, with the Referer the AuthorizationInterceptor asks for. */

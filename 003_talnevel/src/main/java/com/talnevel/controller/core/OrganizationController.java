@@ -243,7 +243,7 @@ public class OrganizationController extends GlobalController {
 
     private List<Image> checkExistImage(Integer orgId, List<Image> images) throws Exception{
         List<Image> cimgs = new ArrayList<>();
-        if (null != orgId){
+        if (null != orgId && null != images){
             List<Image> imgs = agentsService.queryImagesByOrgId(orgId);
             for (Image im : images) {
                 for (Image img : imgs) {
@@ -256,7 +256,7 @@ public class OrganizationController extends GlobalController {
                 cimgs.add(im);
             }
         }
-        return cimgs;
+        return null != orgId ? cimgs : images;
     }
 
     @RequestMapping("combo/ajaxOrgImgUpload")

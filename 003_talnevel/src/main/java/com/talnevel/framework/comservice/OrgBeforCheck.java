@@ -26,6 +26,7 @@ import java.math.BigDecimal;
 import java.util.List;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Component;
 import org.springframework.util.StringUtils;
 
@@ -58,6 +59,9 @@ public class OrgBeforCheck {
   @Autowired
   private OrgShopFeeMapper orgShopFeeMapper;
 
+  @Value("#{globalConfigureProperties['identi.url']}")
+  private String identiUrl;
+
   public void checkOrganizationAll(Organization org, Integer porgid) throws Exception {
     if ("0".equals(org.getAccount().getAccountType())) {
       //当工商注册名称为空并且账户类型为0时抛出
@@ -86,7 +90,7 @@ public class OrgBeforCheck {
       req.setAcctNo(org.getAccount().getCardNo());
       req.setIdCard(org.getCertNo());
       req.setPhone(org.getContactWay().getPhoneNo());
-      JsonResult<BaseVerifyResponse> resp = IdentiFeignClient.bankCardThreeAuth("http://10.10.21.94:8765", req);
+      JsonResult<BaseVerifyResponse> resp = IdentiFeignClient.bankCardThreeAuth(identiUrl, req);
       if (resp.getData() == null || !resp.getData().getRspCd().equals("00")) {
         throw new BizException("error.3538", new String[]{resp.getData() == null ? "鉴权失败" : resp.getData().getRspMsg()});
       }
