@@ -26,8 +26,7 @@
   <input type="hidden" name="appId">
 
   <fieldset><legend>基本信息</legend>
-    <p id="parentRow">上级机构 <select name="parentOrgId" id="parentOrg"><option value="">本机构</option></select>
-       <span id="parentName"></span></p>
+    <p>上级机构 <select name="parentOrgId" id="parentOrg"><option value="">本机构</option></select></p>
     <p>机构名称 <input name="orgName" required>
        类型 <select name="orgType"><option value="1">代理商</option><option value="2">员工</option></select></p>
     <p>法人姓名 <input name="legalName"> 负责人 <input name="chargeMan"> 身份证号 <input name="certNo" size="20" required></p>
@@ -43,7 +42,7 @@
     <p>账户类型 <select name="account.accountType" id="accountType"></select>
        户名 <input name="account.accountName"> 卡号 <input name="account.cardNo" size="22"></p>
     <p>开户行 <input name="account.bankName"> 开户支行 <input name="account.bankBranch"></p>
-    <p><small>修改时，已脱敏（带 *）的姓名、身份证号、卡号请重新填写。</small></p>
+    <p><small>修改时，已脱敏（带 *）的姓名、身份证号、手机号、卡号请重新填写。</small></p>
   </fieldset>
 
   <fieldset><legend>扫码费率（结算费率 / 封顶）</legend>
@@ -111,8 +110,6 @@ if (opt === 'add') {
   T.json(ctx + '/organization/combo/getParentOrg', { page: 1, rows: 100 }).then(function (d) {
     (d.rows || []).forEach(function (o) { document.getElementById('parentOrg').add(new Option(o.orgName, o.id)); });
   }, function () {});
-} else {
-  document.getElementById('parentOrg').disabled = true;
 }
 
 T.json(ctx + '/organization/combo/getAppByOrgId/' + (orgId || 0)).then(function (apps) {
@@ -142,8 +139,10 @@ function load() {
     });
     [].forEach.call(orgForm.querySelectorAll('[name^="orgBusinessFees"], [name^="orgRankCostManager"], [name*="ScanpayFee.org"]'),
       function (el) { values[el.name] = el.value; });
+    var parent = document.getElementById('parentOrg');  // an organization keeps its parent
+    parent.innerHTML = '';
+    parent.add(new Option(o.parentOrg ? o.parentOrg.orgName : '（顶级机构）', o.parentOrgId == null ? '' : o.parentOrgId));
     T.fill(orgForm, values);
-    document.getElementById('parentName').textContent = o.parentOrg ? o.parentOrg.orgName : '（顶级机构）';
     document.getElementById('orgStatus').textContent = o.status === '1' ? '已审核' : '待审核';
     document.getElementById('applyDate').textContent = o.applyDate || '';
     showImages(o.images || []);
