@@ -182,6 +182,164 @@ CREATE TABLE business_fee (
 -- jobs E
 -- ============================================================================
 
+-- 商户（jobs E 只用商户号、名称、所属机构：终端 -> 商户 -> 机构）
+DROP TABLE IF EXISTS shop;
+CREATE TABLE shop (
+  id        INT AUTO_INCREMENT PRIMARY KEY,
+  shop_no   VARCHAR(32),
+  shop_name VARCHAR(128),
+  org_id    INT,
+  KEY idx_shop_no (shop_no),
+  KEY idx_shop_org (org_id)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+-- 设备（机具）：dev_no 机身号；dev_status（DEV_STATUS）0 未绑定 1 已绑定；org_id 归属机构
+DROP TABLE IF EXISTS device;
+CREATE TABLE device (
+  id               INT AUTO_INCREMENT PRIMARY KEY,
+  dev_no           VARCHAR(64) NOT NULL,
+  org_id           INT,
+  dev_status       VARCHAR(8)  NOT NULL DEFAULT '0',
+  last_update_time DATETIME,
+  UNIQUE KEY uk_device_dev_no (dev_no),
+  KEY idx_device_org (org_id)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+-- 终端：挂在商户（shop_no）的网点（branch_id）下；dev_serial_no 为设备机身号；status 1 有效 0 已删除
+DROP TABLE IF EXISTS terminal;
+CREATE TABLE terminal (
+  id                  INT AUTO_INCREMENT PRIMARY KEY,
+  branch_id           INT,
+  shop_no             VARCHAR(32),
+  terminal_no         VARCHAR(32),
+  dev_serial_no       VARCHAR(64),
+  psam_no             VARCHAR(64),
+  dail_no             VARCHAR(32),
+  setup_addr          VARCHAR(255),
+  freeze_status       VARCHAR(8),
+  term_remark         VARCHAR(255),
+  status              VARCHAR(8)  NOT NULL DEFAULT '1',
+  version             INT         NOT NULL DEFAULT 1,
+  create_user_id      INT,
+  create_time         DATETIME,
+  last_modify_user_id INT,
+  last_update_time    DATETIME,
+  KEY idx_terminal_shop_no (shop_no),
+  KEY idx_terminal_dev (dev_serial_no)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+-- 终端的设备
+DROP TABLE IF EXISTS terminal_device;
+CREATE TABLE terminal_device (
+  terminal_id INT NOT NULL,
+  device_id   INT NOT NULL,
+  PRIMARY KEY (terminal_id, device_id)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+-- APP（status 1 启用）与它的权限
+DROP TABLE IF EXISTS app;
+CREATE TABLE app (
+  id       INT AUTO_INCREMENT PRIMARY KEY,
+  app_name VARCHAR(64) NOT NULL,
+  status   INT         NOT NULL DEFAULT 1
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+DROP TABLE IF EXISTS app_right;
+CREATE TABLE app_right (
+  id             INT AUTO_INCREMENT PRIMARY KEY,
+  app_id         INT         NOT NULL,
+  app_right_name VARCHAR(64) NOT NULL,
+  KEY idx_app_right_app (app_id)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+-- 终端的 APP 权限
+DROP TABLE IF EXISTS terminal_app_right;
+CREATE TABLE terminal_app_right (
+  terminal_id  INT NOT NULL,
+  app_id       INT NOT NULL,
+  app_right_id INT NOT NULL,
+  PRIMARY KEY (terminal_id, app_id, app_right_id)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+-- 终端费率（jobs E 只在机具调拨时把转出机构的费率置为无效：status（DATA_STATUS）1 有效 0 无效）
+DROP TABLE IF EXISTS terminal_fee;
+CREATE TABLE terminal_fee (
+  id          INT AUTO_INCREMENT PRIMARY KEY,
+  dev_no      VARCHAR(64) NOT NULL,
+  org_id      INT         NOT NULL,
+  status      VARCHAR(8)  NOT NULL DEFAULT '1',
+  update_time DATETIME,
+  KEY idx_terminal_fee_dev (dev_no, org_id)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+-- 终端申请：apply_status 1 待审核 2 同意 3 拒绝
+DROP TABLE IF EXISTS terminal_apply;
+CREATE TABLE terminal_apply (
+  id                  INT AUTO_INCREMENT PRIMARY KEY,
+  org_id              INT         NOT NULL,
+  apply_status        VARCHAR(8)  NOT NULL DEFAULT '1',
+  consignee_name      VARCHAR(64),
+  phone_no            VARCHAR(32),
+  org_phone_no        VARCHAR(32),
+  remark              VARCHAR(255),
+  version             INT         NOT NULL DEFAULT 1,
+  create_user_id      INT,
+  create_time         DATETIME,
+  last_modify_user_id INT,
+  last_update_time    DATETIME,
+  KEY idx_terminal_apply_org (org_id)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+-- 机具调拨记录：allot_type 1 导入调拨
+DROP TABLE IF EXISTS wh_allot_device;
+CREATE TABLE wh_allot_device (
+  id                  INT AUTO_INCREMENT PRIMARY KEY,
+  dev_no              VARCHAR(64) NOT NULL,
+  out_org_id          INT,
+  out_org_name        VARCHAR(128),
+  in_org_id           INT,
+  in_org_name         VARCHAR(128),
+  allot_type          VARCHAR(8),
+  allot_date          DATETIME,
+  create_user_id      INT,
+  create_time         DATETIME,
+  last_modify_user_id INT,
+  last_update_time    DATETIME,
+  KEY idx_wh_allot_device_out (out_org_id)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+-- 二维码：serial_no 序列号；org_id 归属机构；shop_id 非空表示已绑定商户
+DROP TABLE IF EXISTS qr_code_info;
+CREATE TABLE qr_code_info (
+  id                  INT AUTO_INCREMENT PRIMARY KEY,
+  serial_no           VARCHAR(64) NOT NULL,
+  org_id              INT,
+  shop_id             INT,
+  version             INT         NOT NULL DEFAULT 1,
+  last_modify_user_id INT,
+  last_update_time    DATETIME,
+  UNIQUE KEY uk_qr_code_serial (serial_no),
+  KEY idx_qr_code_org (org_id)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+-- 二维码调拨记录：allot_type 1 导入调拨
+DROP TABLE IF EXISTS wh_allot_qr;
+CREATE TABLE wh_allot_qr (
+  id                  INT AUTO_INCREMENT PRIMARY KEY,
+  serial_no           VARCHAR(64) NOT NULL,
+  out_org_id          INT,
+  out_org_name        VARCHAR(128),
+  in_org_id           INT,
+  in_org_name         VARCHAR(128),
+  allot_type          VARCHAR(8),
+  allot_date          DATETIME,
+  create_user_id      INT,
+  create_time         DATETIME,
+  last_modify_user_id INT,
+  last_update_time    DATETIME,
+  KEY idx_wh_allot_qr_out (out_org_id)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
 
 -- ============================================================================
 -- jobs F

@@ -11,12 +11,32 @@ public class QueryTerminalDto implements Serializable {
 
 	private Integer orgId;// 机构ID
 
+	private String terminalNo;// 终端号
+
+	private String devSerialNo;// 设备序列号
+
 	public Integer getOrgId() {
 		return orgId;
 	}
 
 	public void setOrgId(Integer orgId) {
 		this.orgId = orgId;
+	}
+
+	public String getTerminalNo() {
+		return terminalNo;
+	}
+
+	public void setTerminalNo(String terminalNo) {
+		this.terminalNo = terminalNo;
+	}
+
+	public String getDevSerialNo() {
+		return devSerialNo;
+	}
+
+	public void setDevSerialNo(String devSerialNo) {
+		this.devSerialNo = devSerialNo;
 	}
 
 }

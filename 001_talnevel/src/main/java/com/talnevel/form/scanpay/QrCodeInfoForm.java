@@ -13,6 +13,9 @@ public class QrCodeInfoForm implements Serializable {
     /** 主键 */
     private Integer id;
 
+    /** 二维码序列号 */
+    private String serialNo;
+
     /** 归属机构ID */
     private Integer orgId;
 
@@ -28,6 +31,14 @@ public class QrCodeInfoForm implements Serializable {
 
     public void setId(Integer id) {
         this.id = id;
+    }
+
+    public String getSerialNo() {
+        return serialNo;
+    }
+
+    public void setSerialNo(String serialNo) {
+        this.serialNo = serialNo;
     }
 
     public Integer getOrgId() {
