@@ -45,6 +45,8 @@ CREATE TABLE organization (
   id            INT AUTO_INCREMENT PRIMARY KEY,
   org_name      VARCHAR(128),
   parent_org_id INT,
+  org_code      VARCHAR(32),   -- jobs F: 机构编号（交易、商户列表显示）
+  short_name    VARCHAR(64),   -- jobs F: 机构简称（商户列表 orgShortName）
   KEY idx_organization_parent (parent_org_id)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 
@@ -186,6 +188,189 @@ CREATE TABLE business_fee (
 -- ============================================================================
 -- jobs F
 -- ============================================================================
+-- trades and shops: pos_trade (当日POS交易) / pos_trade_his (历史POS交易), scanpay_trade / scanpay_trade_his,
+-- fund_shop_pre_pay (商户提现), shop with its contact_way / account, trade_account_balance (商户开户时建立);
+-- terminal only for the 机身号 (dev_serial_no) of a trade's pos_terminal_no
+
+-- 商户；org_id 所属机构（organization.id），contact_way_id / account_id 联系方式、结算账户
+-- shop_mark（MARK_TYPE）0 无标识 1 重点商户 2 风险商户；freeze_status（FREEZE_STATE_TYPE）；shop_type 1 平台商户（自动编号）
+DROP TABLE IF EXISTS shop;
+CREATE TABLE shop (
+  id                  INT AUTO_INCREMENT PRIMARY KEY,
+  parent_shop_id      INT,
+  shop_no             VARCHAR(32),
+  shop_code           VARCHAR(32),
+  shop_name           VARCHAR(128),
+  short_name          VARCHAR(64),
+  english_name        VARCHAR(128),
+  mcc_code            VARCHAR(8),
+  org_id              INT,
+  contact_way_id      INT,
+  account_id          INT,
+  apply_name          VARCHAR(64),
+  cert_type           VARCHAR(8),
+  cert_no             VARCHAR(32),
+  credit_level        INT,
+  score               INT,
+  freeze_status       VARCHAR(8)   DEFAULT '0',
+  shop_type           VARCHAR(8),
+  shop_mark           VARCHAR(8)   DEFAULT '0',
+  biz_scope           VARCHAR(255),
+  register_source     VARCHAR(8),
+  apply_date          DATETIME,
+  remark              VARCHAR(255),
+  status              VARCHAR(8)   DEFAULT '1',
+  version             INT          NOT NULL DEFAULT 1,
+  create_user_id      INT,
+  create_time         DATETIME,
+  last_modify_user_id INT,
+  last_update_time    DATETIME,
+  KEY idx_shop_org (org_id),
+  KEY idx_shop_no (shop_no)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+-- 联系方式（商户、机构共用；ContactWayMapper）
+DROP TABLE IF EXISTS contact_way;
+CREATE TABLE contact_way (
+  id          INT AUTO_INCREMENT PRIMARY KEY,
+  contact_man VARCHAR(64),
+  phone_no    VARCHAR(32)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+-- 结算账户（商户、机构共用；AccountMapper）；account_type（ACCOUNT_TYPE）0 对公 1 对私
+DROP TABLE IF EXISTS account;
+CREATE TABLE account (
+  id             INT AUTO_INCREMENT PRIMARY KEY,
+  account_type   VARCHAR(8),
+  account_name   VARCHAR(64),
+  card_no        VARCHAR(32),
+  bank_name      VARCHAR(128),
+  bank_branch    VARCHAR(128),
+  parent_bank_no VARCHAR(16)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+-- 商户交易账户余额（新增商户时建立；account_status 0 冻结）
+DROP TABLE IF EXISTS trade_account_balance;
+CREATE TABLE trade_account_balance (
+  id                  INT AUTO_INCREMENT PRIMARY KEY,
+  shop_id             INT,
+  shop_no             VARCHAR(32),
+  shop_name           VARCHAR(128),
+  account_status      VARCHAR(8),
+  status              VARCHAR(8),
+  version             INT NOT NULL DEFAULT 1,
+  create_user_id      INT,
+  create_time         DATETIME,
+  last_modify_user_id INT,
+  last_update_time    DATETIME,
+  KEY idx_tab_shop (shop_id)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+-- 终端（交易的 pos_terminal_no = terminal_no，机身号 dev_serial_no）
+DROP TABLE IF EXISTS terminal;
+CREATE TABLE terminal (
+  id            INT AUTO_INCREMENT PRIMARY KEY,
+  terminal_no   VARCHAR(32),
+  dev_serial_no VARCHAR(64),
+  KEY idx_terminal_no (terminal_no)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+-- 当日POS交易流水（PosTrade）；trade_type（TRADE_TYPE），trade_status（TRADE_STATUS）0 成功
+DROP TABLE IF EXISTS pos_trade;
+CREATE TABLE pos_trade (
+  id              INT AUTO_INCREMENT PRIMARY KEY,
+  trade_no        VARCHAR(64),
+  org_id          INT,
+  shop_id         INT,
+  shop_no         VARCHAR(32),
+  shop_name       VARCHAR(128),
+  phone_number    VARCHAR(32),
+  pos_terminal_no VARCHAR(32),
+  bank_card_name  VARCHAR(128),
+  card_no         VARCHAR(32),
+  card_type       VARCHAR(8),
+  trade_type      VARCHAR(16),
+  trade_date      DATETIME,
+  trade_amount    DECIMAL(16,4),
+  fee             DECIMAL(16,4),
+  cost_fee        DECIMAL(16,4),
+  trade_status    VARCHAR(8),
+  uen_answer_code VARCHAR(16),
+  uen_answer_info VARCHAR(255),
+  KEY idx_pos_trade_org (org_id),
+  KEY idx_pos_trade_date (trade_date)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+-- 历史POS交易流水（与 pos_trade 同列）
+DROP TABLE IF EXISTS pos_trade_his;
+CREATE TABLE pos_trade_his LIKE pos_trade;
+
+-- 当日扫码交易（ScanpayTrade）；trade_status（SCANPAY_TRADE_STATUS）1 支付成功
+DROP TABLE IF EXISTS scanpay_trade;
+CREATE TABLE scanpay_trade (
+  id           INT AUTO_INCREMENT PRIMARY KEY,
+  trade_no     VARCHAR(64),
+  org_id       INT,
+  shop_id      INT,
+  shop_no      VARCHAR(32),
+  shop_name    VARCHAR(128),
+  product_id   VARCHAR(16),
+  amount       DECIMAL(16,4),
+  fee          DECIMAL(16,4),
+  cost_fee     DECIMAL(16,4),
+  trade_type   VARCHAR(16),
+  channel_type VARCHAR(16),
+  platform     VARCHAR(16),
+  trade_status VARCHAR(8),
+  trade_date   DATETIME,
+  KEY idx_scanpay_trade_org (org_id),
+  KEY idx_scanpay_trade_date (trade_date)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+-- 历史扫码交易（与 scanpay_trade 同列）
+DROP TABLE IF EXISTS scanpay_trade_his;
+CREATE TABLE scanpay_trade_his LIKE scanpay_trade;
+
+-- 商户提现申请（FundShopPrePay）；pay_type 0 普通 1 快捷，card_type 0 借记卡 1 贷记卡，pay_status（PAY_STATUS）1 成功；
+-- 余额、待入账、冻结资金是申请时的账户快照
+DROP TABLE IF EXISTS fund_shop_pre_pay;
+CREATE TABLE fund_shop_pre_pay (
+  id                    INT AUTO_INCREMENT PRIMARY KEY,
+  org_id                INT,
+  shop_id               INT,
+  shop_name             VARCHAR(128),
+  shop_no               VARCHAR(32),
+  phone_no              VARCHAR(32),
+  pay_type              VARCHAR(8),
+  card_type             VARCHAR(8),
+  pay_status            VARCHAR(8),
+  rsp_code              VARCHAR(16),
+  rsp_msg               VARCHAR(255),
+  pay_amount            DECIMAL(16,4),
+  trade_fee             DECIMAL(16,4),
+  fee                   DECIMAL(16,4),
+  cost_fee              DECIMAL(16,4),
+  shop_acocunt          VARCHAR(64),
+  account_balance       DECIMAL(16,4),
+  amount_posting_amount DECIMAL(16,4),
+  frozen_amount         DECIMAL(16,4),
+  bank_account_name     VARCHAR(64),
+  bank_card_no          VARCHAR(32),
+  bank_card_type        VARCHAR(8),
+  bank_name             VARCHAR(128),
+  bank_no               VARCHAR(16),
+  bank_branch_name      VARCHAR(128),
+  bank_branch_no        VARCHAR(16),
+  check_date            VARCHAR(8),
+  check_time            VARCHAR(6),
+  app_date              VARCHAR(8),
+  app_time              VARCHAR(6),
+  status                VARCHAR(8),
+  version               INT NOT NULL DEFAULT 1,
+  create_time           DATETIME,
+  last_update_time      DATETIME,
+  KEY idx_fund_shop_pre_pay_org (org_id)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 
 
 -- ============================================================================

@@ -8,11 +8,18 @@ import java.io.Serializable;
 public class ComboShop implements Serializable {
 
 	private static final long serialVersionUID = 1L;
+	private Integer id;// 商户ID（下拉框的值）
 
 	private Integer orgId;// 机构ID
 
 	private String shopName;// 商户名称
 
+	public Integer getId() {
+		return id;
+	}
+	public void setId(Integer id) {
+		this.id = id;
+	}
 	public Integer getOrgId() {
 		return orgId;
 	}

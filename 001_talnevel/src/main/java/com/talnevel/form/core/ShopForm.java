@@ -331,6 +331,8 @@ public class ShopForm implements Serializable {
 	public void setShopNo(String shopNo) {
 		this.shopNo = shopNo;
 	}
+	@JsonSerialize(using = SysConstantConverter.class)
+	@JsonSysConstant(type = "MARK_TYPE")
 	public String getShopMark() {
 		return shopMark;
 	}
