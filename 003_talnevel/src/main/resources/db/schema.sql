@@ -45,6 +45,11 @@ CREATE TABLE organization (
   id            INT AUTO_INCREMENT PRIMARY KEY,
   org_name      VARCHAR(128),
   parent_org_id INT,
+  org_code      VARCHAR(32),
+  cert_no       VARCHAR(64),
+  enc_cer_no    VARCHAR(255),
+  contact_way_id INT,
+  account_id    INT,
   KEY idx_organization_parent (parent_org_id)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 
@@ -191,6 +196,266 @@ CREATE TABLE business_fee (
 -- ============================================================================
 -- jobs G
 -- ============================================================================
+
+-- 联系方式（机构 organization.contact_way_id）
+DROP TABLE IF EXISTS contact_way;
+CREATE TABLE contact_way (
+  id           INT AUTO_INCREMENT PRIMARY KEY,
+  contact_man  VARCHAR(64),
+  phone_no     VARCHAR(32),
+  enc_phone_no VARCHAR(255)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+-- 结算账户（机构 organization.account_id）；bank_no 所属银行（bank.bank_no），parent_bank_no 开户行总行号
+DROP TABLE IF EXISTS account;
+CREATE TABLE account (
+  id               INT AUTO_INCREMENT PRIMARY KEY,
+  account_type     VARCHAR(8),
+  account_name     VARCHAR(128),
+  enc_account_name VARCHAR(255),
+  card_no          VARCHAR(64),
+  enc_card_no      VARCHAR(255),
+  bank_name        VARCHAR(128),
+  bank_branch      VARCHAR(128),
+  parent_bank_no   VARCHAR(16),
+  bank_no          VARCHAR(16)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+-- 商户（报表：新增/累计用户按 create_time；分润日报的商户编号、名称）
+DROP TABLE IF EXISTS shop;
+CREATE TABLE shop (
+  id          INT AUTO_INCREMENT PRIMARY KEY,
+  shop_no     VARCHAR(32),
+  shop_name   VARCHAR(128),
+  org_id      INT,
+  create_time DATETIME,
+  KEY idx_shop_org (org_id)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+-- 终端（报表：新增/累计设备按 create_time）
+DROP TABLE IF EXISTS terminal;
+CREATE TABLE terminal (
+  id          INT AUTO_INCREMENT PRIMARY KEY,
+  org_id      INT,
+  create_time DATETIME,
+  KEY idx_terminal_org (org_id)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+-- 商户提现费率：org_extract_fee 机构提现手续费（每笔）
+DROP TABLE IF EXISTS shop_cash_fee;
+CREATE TABLE shop_cash_fee (
+  id              INT AUTO_INCREMENT PRIMARY KEY,
+  org_id          INT,
+  org_extract_fee DECIMAL(16,4),
+  KEY idx_shop_cash_fee_org (org_id)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+-- 机构分润明细（oms）：每笔交易给链上每个机构的分润；parent_id 该机构的上级机构
+DROP TABLE IF EXISTS profit_org_detail;
+CREATE TABLE profit_org_detail (
+  id                        INT AUTO_INCREMENT PRIMARY KEY,
+  shop_id                   INT,
+  shop_no                   VARCHAR(32),
+  shop_name                 VARCHAR(128),
+  org_id                    INT,
+  org_code                  VARCHAR(32),
+  org_name                  VARCHAR(128),
+  parent_id                 INT,
+  trade_no                  VARCHAR(64),
+  trade_date                DATETIME,
+  trade_type                VARCHAR(8),
+  trade_amount              DECIMAL(16,4) NOT NULL DEFAULT 0,
+  profit_percent            DECIMAL(16,4),
+  profit_amount             DECIMAL(16,4) NOT NULL DEFAULT 0,
+  profit_amount_year        DECIMAL(16,4) NOT NULL DEFAULT 0,
+  profit_amount_due         DECIMAL(16,4) NOT NULL DEFAULT 0,
+  profit_amount_month       DECIMAL(16,4) NOT NULL DEFAULT 0,
+  profit_amount_share_ratio DECIMAL(16,4) NOT NULL DEFAULT 0,
+  profit_lowest_fee         DECIMAL(16,4) NOT NULL DEFAULT 0,
+  profit_lowest_fee_total   DECIMAL(16,4) NOT NULL DEFAULT 0,
+  profit_type               VARCHAR(8),
+  docking_type              VARCHAR(8),
+  KEY idx_profit_org_detail_org (org_id, trade_date),
+  KEY idx_profit_org_detail_parent (parent_id)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+-- 机构分润日报明细：机构名称/编号取 organization，商户取 shop，费率别名取 business_fee
+DROP TABLE IF EXISTS profit_org_day_report_detail;
+CREATE TABLE profit_org_day_report_detail (
+  id                        INT AUTO_INCREMENT PRIMARY KEY,
+  shop_id                   INT,
+  org_id                    INT,
+  business_fee_id           INT,
+  trade_no                  VARCHAR(64),
+  trade_date                DATETIME,
+  trade_type                VARCHAR(8),
+  trade_amount              DECIMAL(16,4) NOT NULL DEFAULT 0,
+  profit_amount             DECIMAL(16,4) NOT NULL DEFAULT 0,
+  profit_amount_year        DECIMAL(16,4) NOT NULL DEFAULT 0,
+  profit_amount_due         DECIMAL(16,4) NOT NULL DEFAULT 0,
+  profit_amount_month       DECIMAL(16,4) NOT NULL DEFAULT 0,
+  profit_amount_share_ratio DECIMAL(16,4) NOT NULL DEFAULT 0,
+  profit_lowest_fee         DECIMAL(16,4) NOT NULL DEFAULT 0,
+  profit_lowest_fee_total   DECIMAL(16,4) NOT NULL DEFAULT 0,
+  profit_type               VARCHAR(8),
+  docking_type              VARCHAR(8),
+  KEY idx_podr_detail_org (org_id, trade_date)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+-- 机构分润发票（按月）：invoice_status INVOICE_STATUS
+DROP TABLE IF EXISTS profit_org_day_report_invoice;
+CREATE TABLE profit_org_day_report_invoice (
+  id                 INT AUTO_INCREMENT PRIMARY KEY,
+  org_id             INT,
+  invoice_month      VARCHAR(8),
+  invoice_status     VARCHAR(8),
+  freeze_date        DATETIME,
+  receipt_date       DATETIME,
+  cutoff_date        DATETIME,
+  profit_amount      DECIMAL(16,4) NOT NULL DEFAULT 0,
+  invoice_amount_yes DECIMAL(16,4) NOT NULL DEFAULT 0,
+  invoice_amount_no  DECIMAL(16,4) NOT NULL DEFAULT 0,
+  freeze_amount      DECIMAL(16,4) NOT NULL DEFAULT 0,
+  create_time        DATETIME,
+  KEY idx_podr_invoice_org (org_id)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+-- 机构账户：balance 我的分润；amount_f 资金冻结、amount_c 需扣款（两者之和为冻结分润，balance 减去它们为可提分润）
+-- account_status 0 正常 1 冻结 2 注销
+DROP TABLE IF EXISTS org_account_balance;
+CREATE TABLE org_account_balance (
+  id                    INT AUTO_INCREMENT PRIMARY KEY,
+  org_id                INT NOT NULL,
+  balance               DECIMAL(16,4) NOT NULL DEFAULT 0,
+  play_amount           DECIMAL(16,4) NOT NULL DEFAULT 0,
+  account_status        VARCHAR(8)    NOT NULL DEFAULT '0',
+  amount_a              DECIMAL(16,4) NOT NULL DEFAULT 0,
+  amount_b              DECIMAL(16,4) NOT NULL DEFAULT 0,
+  amount_c              DECIMAL(16,4) NOT NULL DEFAULT 0,
+  amount_d              DECIMAL(16,4) NOT NULL DEFAULT 0,
+  amount_e              DECIMAL(16,4) NOT NULL DEFAULT 0,
+  amount_f              DECIMAL(16,4) NOT NULL DEFAULT 0,
+  trade_amount_total    DECIMAL(16,4) NOT NULL DEFAULT 0,
+  profit_amount_total   DECIMAL(16,4) NOT NULL DEFAULT 0,
+  withdraw_amount_total DECIMAL(16,4) NOT NULL DEFAULT 0,
+  withdraw_fee_total    DECIMAL(16,4) NOT NULL DEFAULT 0,
+  version               INT NOT NULL DEFAULT 0,
+  create_time           DATETIME,
+  last_update_time      DATETIME,
+  UNIQUE KEY uk_org_account_balance_org (org_id)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+-- 机构账户流水：direction -1 支出；type 80 申请提现，11 分润扣款，12 资金冻结
+DROP TABLE IF EXISTS org_account_balance_jnl;
+CREATE TABLE org_account_balance_jnl (
+  id                     INT AUTO_INCREMENT PRIMARY KEY,
+  org_account_balance_id INT,
+  org_id                 INT,
+  direction              INT,
+  type                   VARCHAR(8),
+  balance                DECIMAL(16,4),
+  profit_amount          DECIMAL(16,4),
+  trade_fee              DECIMAL(16,4),
+  trade_play_amount      DECIMAL(16,4),
+  trade_frozen_amount    DECIMAL(16,4),
+  trade_no               VARCHAR(64),
+  remark                 VARCHAR(255),
+  create_user_id         INT,
+  create_time            DATETIME,
+  last_modify_user_id    INT,
+  KEY idx_org_account_balance_jnl_org (org_id)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+-- 机构分润冻结明细：freeze_status 1 冻结 4 完结；amount_a 当前可用余额、b 当前账户、c 需扣款、d 已扣款、e 资金扣款累计、f 资金冻结
+DROP TABLE IF EXISTS profit_org_day_report_freeze;
+CREATE TABLE profit_org_day_report_freeze (
+  id            INT AUTO_INCREMENT PRIMARY KEY,
+  org_id        INT NOT NULL,
+  freeze_status VARCHAR(8) NOT NULL,
+  amount_a      DECIMAL(16,4) NOT NULL DEFAULT 0,
+  amount_b      DECIMAL(16,4) NOT NULL DEFAULT 0,
+  amount_c      DECIMAL(16,4) NOT NULL DEFAULT 0,
+  amount_d      DECIMAL(16,4) NOT NULL DEFAULT 0,
+  amount_e      DECIMAL(16,4) NOT NULL DEFAULT 0,
+  amount_f      DECIMAL(16,4) NOT NULL DEFAULT 0,
+  remark        VARCHAR(255),
+  KEY idx_podr_freeze_org (org_id, freeze_status)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+-- 机构冻结名单（灰名单）：org_status 1 冻结
+DROP TABLE IF EXISTS profit_org_freeze_grey;
+CREATE TABLE profit_org_freeze_grey (
+  id            INT AUTO_INCREMENT PRIMARY KEY,
+  org_id        INT NOT NULL,
+  org_status    VARCHAR(8) NOT NULL,
+  freeze_date   DATETIME,
+  freeze_reason VARCHAR(255),
+  KEY idx_profit_org_freeze_grey_org (org_id)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+-- 机构分润提现审核（rms）：audit_status AUDIT_STATUS，is_clearing IS_CLEARING，profit_channel_type TNH
+DROP TABLE IF EXISTS org_extract_audit;
+CREATE TABLE org_extract_audit (
+  id                    INT AUTO_INCREMENT PRIMARY KEY,
+  app_pay_id            VARCHAR(64) NOT NULL,
+  org_id                INT,
+  org_name              VARCHAR(128),
+  extract_audit_amount  DECIMAL(16,4),
+  extract_fee           DECIMAL(16,4),
+  phone_no              VARCHAR(32),
+  enc_phone_no          VARCHAR(255),
+  id_no                 VARCHAR(64),
+  enc_id_no             VARCHAR(255),
+  account_id            INT,
+  bank_account_name     VARCHAR(128),
+  enc_bank_account_name VARCHAR(255),
+  bank_card_no          VARCHAR(64),
+  enc_bank_card_no      VARCHAR(255),
+  bank_name             VARCHAR(128),
+  bank_no               VARCHAR(16),
+  bank_branch_name      VARCHAR(128),
+  bank_branch_no        VARCHAR(16),
+  audit_status          VARCHAR(8),
+  is_clearing           VARCHAR(8),
+  profit_channel_type   VARCHAR(16),
+  apply_time            DATETIME,
+  create_user_id        INT,
+  create_time           DATETIME,
+  KEY idx_org_extract_audit_org (org_id),
+  KEY idx_org_extract_audit_pay (app_pay_id)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+-- 机构出款（代付）申请：pay_status PAY_STATUS，check_status 2 已审核
+DROP TABLE IF EXISTS fund_org_pre_pay;
+CREATE TABLE fund_org_pre_pay (
+  id                    INT AUTO_INCREMENT PRIMARY KEY,
+  app_pay_id            VARCHAR(64) NOT NULL,
+  org_id                INT,
+  org_name              VARCHAR(128),
+  pay_amount            DECIMAL(16,4),
+  fee                   DECIMAL(16,4),
+  pay_status            VARCHAR(8),
+  check_status          VARCHAR(8),
+  app_date              VARCHAR(8),
+  app_time              VARCHAR(6),
+  check_date            VARCHAR(8),
+  check_time            VARCHAR(6),
+  id_no                 VARCHAR(64),
+  enc_id_no             VARCHAR(255),
+  account_id            INT,
+  bank_account_name     VARCHAR(128),
+  enc_bank_account_name VARCHAR(255),
+  bank_card_no          VARCHAR(64),
+  enc_bank_card_no      VARCHAR(255),
+  bank_name             VARCHAR(128),
+  bank_no               VARCHAR(16),
+  bank_branch_name      VARCHAR(128),
+  bank_branch_no        VARCHAR(16),
+  remark                VARCHAR(255),
+  create_user_id        INT,
+  create_time           DATETIME,
+  KEY idx_fund_org_pre_pay_org (org_id)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 
 
 -- ============================================================================
