@@ -82,6 +82,9 @@ public class OpCertificationCheckController extends GlobalController {
 
 	public static String password = "<PASSWORD>";
 
+	@Value("#{globalConfigureProperties['opCertification.check.url']}")
+	private String opCertificationCheckUrl; // 身份核查服务地址
+
 
 	@Autowired
 	private IOpCertificationCheckService opCertificationCheckService;
@@ -204,7 +207,7 @@ public class OpCertificationCheckController extends GlobalController {
 		requestParam.setCardNo(idNo);
 		requestParam.setName(name);
 		String params = "reqStr=" + JsonUtils.getEntityToJson(requestParam);
-		String responseData = "";
+		String responseData = cn.hutool.http.HttpUtil.post(opCertificationCheckUrl, params);
 		OpCertificationCheckResponse opCertificationCheckResponse = (OpCertificationCheckResponse) JsonUtils.writeEntity2Json(responseData, OpCertificationCheckResponse.class);
 		opCertificationCheck.setInpectIdNo(opCertificationCheckResponse.getScardNo());
 		opCertificationCheck.setInpectName(opCertificationCheckResponse.getSname());

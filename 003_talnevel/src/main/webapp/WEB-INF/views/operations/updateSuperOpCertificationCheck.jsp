@@ -1,0 +1,7 @@
+<%@ page contentType="text/html;charset=UTF-8" pageEncoding="UTF-8" %>
+<%@ taglib prefix="c" uri="http://java.sun.com/jsp/jstl/core" %>
+<c:set var="title" value="超级认证一级审核"/>
+<c:set var="statusType" value="l1_CERTIFIC_STATUS"/>
+<c:set var="passCode" value="05"/>
+<c:set var="failCode" value="06"/>
+<%@ include file="certificationReview.jspf" %>
