@@ -112,7 +112,7 @@ public abstract class WebTestBase {
     /** Starts stubs/<name>.py unless something already answers on the port of the URL setting urlKey; it is stopped
      *  when the tests end. */
     protected void stub(String name, String urlKey) throws Exception {
-        int port = new URL(context.getBean("globalConfigureProperties", Properties.class).getProperty(urlKey)).getPort();
+        int port = new URL(setting(urlKey)).getPort();
         for (int i = 0; i < 50; i++) {
             try (Socket s = new Socket("localhost", port)) {
                 return;
@@ -128,6 +128,11 @@ public abstract class WebTestBase {
             }
         }
         throw new IllegalStateException(name + " does not answer on port " + port);
+    }
+
+    /** A value of the settings file. */
+    protected String setting(String key) {
+        return context.getBean("globalConfigureProperties", Properties.class).getProperty(key);
     }
 
     /** A request from a page of the app: signed in, with the Referer the AuthorizationInterceptor asks for. */

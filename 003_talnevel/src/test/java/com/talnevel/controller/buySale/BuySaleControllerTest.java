@@ -12,7 +12,6 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.view;
 
 import com.jayway.jsonpath.JsonPath;
-import com.talnevel.StandIns;
 import com.talnevel.WebTestBase;
 import com.talnevel.porter.utils.HttpUtil;
 
@@ -20,9 +19,7 @@ import java.io.FileNotFoundException;
 import java.io.InputStream;
 import java.net.URL;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.springframework.mock.web.MockHttpSession;
 import org.springframework.mock.web.MockMultipartFile;
@@ -33,19 +30,10 @@ public class BuySaleControllerTest extends WebTestBase {
     private String orgCode;
     private int orgId;
 
-    @BeforeClass
-    public static void standIns() throws Exception {
-        StandIns.ensure("buy_sale", "buySale.url");
-        StandIns.ensure("file_store", "image.upload.fastdfs.url");
-    }
-
-    @AfterClass
-    public static void stopStandIns() {
-        StandIns.stop();
-    }
-
     @Before
     public void rows() throws Exception {
+        stub("buy_sale", "buySale.url");
+        stub("file_store", "image.upload.fastdfs.url");
         session = signIn();
         orgCode = "BS" + System.nanoTime();
         jdbc.update("INSERT INTO organization (org_name, org_code, parent_org_id) VALUES (?, ?, 1)", "授信" + orgCode, orgCode);
@@ -54,7 +42,7 @@ public class BuySaleControllerTest extends WebTestBase {
 
     /** An agent's credit application, entered into the buy-sale service stand-in; answers its flow number. */
     private String apply(long creditLimitCents) throws Exception {
-        String answer = HttpUtil.postJsonRequest(StandIns.setting("buySale.url") + "/apply", "{\"organNumber\":\"" + orgCode
+        String answer = HttpUtil.postJsonRequest(setting("buySale.url") + "/apply", "{\"organNumber\":\"" + orgCode
             + "\",\"organName\":\"授信" + orgCode + "\",\"creditLimit\":" + creditLimitCents + ",\"creditType\":1}");
         return JsonPath.read(answer, "$.data.flowNumber");
     }
@@ -85,7 +73,7 @@ public class BuySaleControllerTest extends WebTestBase {
         // a picture goes to the file store and is deleted from it with its row
         byte[] png = {(byte) 0x89, 'P', 'N', 'G', 1, 2, 3};
         String path = upload(flow, png);
-        String url = StandIns.setting("image.virtual.path") + path;
+        String url = setting("image.virtual.path") + path;
         try (InputStream in = new URL(url).openStream()) {
             assertArrayEquals(png, in.readAllBytes());
         }

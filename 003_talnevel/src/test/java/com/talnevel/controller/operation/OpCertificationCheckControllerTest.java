@@ -10,7 +10,6 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.view;
 
-import com.talnevel.StandIns;
 import com.talnevel.WebTestBase;
 
 import java.io.ByteArrayInputStream;
@@ -20,9 +19,7 @@ import java.util.Map;
 import org.apache.poi.ss.usermodel.Sheet;
 import org.apache.poi.ss.usermodel.Workbook;
 import org.apache.poi.ss.usermodel.WorkbookFactory;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.simple.SimpleJdbcInsert;
@@ -37,19 +34,10 @@ public class OpCertificationCheckControllerTest extends WebTestBase {
     private String tag;
     private int shopId;
 
-    @BeforeClass
-    public static void standIns() throws Exception {
-        StandIns.ensure("op_cert_check", "opCertification.check.url");
-    }
-
-    @AfterClass
-    public static void stopStandIns() {
-        StandIns.stop();
-    }
-
     /** An agent, its shop (trade account balance 100) and the records the tests review. */
     @Before
     public void rows() throws Exception {
+        stub("op_cert_check", "opCertification.check.url");
         session = signIn();
         tag = "认证" + System.nanoTime();
         int orgId = insert("organization", Map.of("org_name", tag, "parent_org_id", 1));
@@ -118,7 +106,7 @@ public class OpCertificationCheckControllerTest extends WebTestBase {
         String path = mvc.perform(fromPage(multipart("/operations/ajaxImgUpload")
                 .file(new MockMultipartFile("fileMap[1011]", "front.png", "image/png", new byte[] {1, 2})), session))
             .andReturn().getResponse().getContentAsString();
-        assertTrue(path, new File(StandIns.setting("image.savepath"), path).isFile());
+        assertTrue(path, new File(setting("image.savepath"), path).isFile());
         review(id, "02").andExpect(status().isOk());
         assertEquals("02", one("SELECT certific_status FROM op_certification_check WHERE shop_id = ?"));
         assertEquals(path, one("SELECT i.save_path FROM image i JOIN op_certification_check_image ci ON ci.image_id = i.id"
