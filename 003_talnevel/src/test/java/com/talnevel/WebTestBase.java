@@ -88,8 +88,10 @@ public abstract class WebTestBase {
     }
 
     protected ResultActions login(MockHttpSession session, String verification) throws Exception {
+        // from the IPv6 loopback address, as a browser on this machine signs in
         return mvc.perform(post("/login").session(session).param("userName", ADMIN).param("password", ADMIN_PASSWORD)
-            .param("phone", "").param("verification", verification));
+            .param("phone", "").param("verification", verification)
+            .with(request -> { request.setRemoteAddr("[0:0:0:0:0:0:0:1]"); return request; }));
     }
 
     /** The last verification code sent to the administrator's phone. */

@@ -35,7 +35,9 @@ public final class CommonUtils {
 				return (comma > 0 ? ip.substring(0, comma) : ip).trim();
 			}
 		}
-		return request.getRemoteAddr();
+		String ip = request.getRemoteAddr();
+		// 本机IPv6回环地址（Jetty带方括号）按IPv4输出，调用方按"."分段
+		return ip.matches("\\[?(0:0:0:0:0:0:0:1|::1)]?") ? "127.0.0.1" : ip;
 	}
 
 	/**
