@@ -11,6 +11,7 @@ import com.talnevel.porter.utils.RedissonClusterFactory;
 
 import com.jayway.jsonpath.JsonPath;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.IOException;
 import java.net.Socket;
@@ -20,6 +21,11 @@ import java.util.Properties;
 
 import javax.sql.DataSource;
 
+import org.apache.poi.ss.usermodel.DataFormatter;
+import org.apache.poi.ss.usermodel.Row;
+import org.apache.poi.ss.usermodel.Sheet;
+import org.apache.poi.ss.usermodel.Workbook;
+import org.apache.poi.ss.usermodel.WorkbookFactory;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -130,6 +136,21 @@ public abstract class WebTestBase {
             }
         }
         throw new IllegalStateException(name + " does not answer on port " + port);
+    }
+
+    /** The text of an exported workbook: one line a row, cells split by '|'. */
+    protected static String workbookText(byte[] bytes) throws Exception {
+        StringBuilder text = new StringBuilder();
+        DataFormatter formatter = new DataFormatter();
+        try (Workbook workbook = WorkbookFactory.create(new ByteArrayInputStream(bytes))) {
+            for (Sheet sheet : workbook) {
+                for (Row row : sheet) {
+                    row.forEach(cell -> text.append(formatter.formatCellValue(cell)).append('|'));
+                    text.append('\n');
+                }
+            }
+        }
+        return text.toString();
     }
 
     /** A value of the settings file. */

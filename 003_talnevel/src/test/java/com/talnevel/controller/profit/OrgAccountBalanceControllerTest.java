@@ -46,11 +46,11 @@ public class OrgAccountBalanceControllerTest extends WebTestBase {
         mvc.perform(fromPage(post("/orgAccountBalance/getOrgAccountBalance"), session).param("orgCode", "G7202"))
             .andExpect(jsonPath("$.total").value(1)).andExpect(jsonPath("$.rows[0].balance").value(80.0));
 
-        String all = Workbooks.text(mvc.perform(fromPage(get("/orgAccountBalance/getExcelDetail"), session)
+        String all = workbookText(mvc.perform(fromPage(get("/orgAccountBalance/getExcelDetail"), session)
             .param("orgName", "G账户代理")).andReturn().getResponse().getContentAsByteArray());
         assertThat(all, containsString("7201|G账户代理甲|G7201|500.0000|350.0000|150.0000|"));
         assertThat(all, containsString("7202|G账户代理乙|G7202|80.0000|"));
-        String one = Workbooks.text(mvc.perform(fromPage(get("/orgAccountBalance/getExcelDetail"), session)
+        String one = workbookText(mvc.perform(fromPage(get("/orgAccountBalance/getExcelDetail"), session)
             .param("orgCode", "G7202")).andReturn().getResponse().getContentAsByteArray());
         assertThat(one, not(containsString("G7201")));
     }

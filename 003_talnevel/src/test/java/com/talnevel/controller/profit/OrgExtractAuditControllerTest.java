@@ -78,7 +78,7 @@ public class OrgExtractAuditControllerTest extends WebTestBase {
         mvc.perform(fromPage(post("/rsk/getOrgExtractAudit"), session).param("applyTimeStart", "2004-01-01").param("applyTimeEnd", "2004-01-01"))
             .andExpect(jsonPath("$.total").value(1)).andExpect(jsonPath("$.rows[0].orgCode").value("G7301"));
 
-        String sheet = Workbooks.text(mvc.perform(fromPage(get("/rsk/getExcelExtractAuditDetail"), session).param("phoneNo", "G提现户名"))
+        String sheet = workbookText(mvc.perform(fromPage(get("/rsk/getExcelExtractAuditDetail"), session).param("phoneNo", "G提现户名"))
             .andReturn().getResponse().getContentAsByteArray());
         assertThat(sheet, startsWith("提现申请流水号 |"));
         assertThat(sheet, containsString("|已打款|平台总部|13900007301|110101199001017301|98.0000|2.0000|G提现户名|G测试银行|6222007301|"));

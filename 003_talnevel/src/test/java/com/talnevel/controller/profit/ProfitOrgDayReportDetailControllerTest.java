@@ -76,7 +76,7 @@ public class ProfitOrgDayReportDetailControllerTest extends WebTestBase {
             .andExpect(jsonPath("$.rows[?(@.tradeDate == '1999-09-09')].totalCount", hasItem(2)))
             .andExpect(jsonPath("$.tempObject[0].balance").value(777.0)).andExpect(jsonPath("$.tempObject[0].availableBalance").value(770.0));
 
-        String sheet = Workbooks.text(mvc.perform(fromPage(get("/profit/getExcelProfitDetail"), session).param("dateStart", "2002-04-01")
+        String sheet = workbookText(mvc.perform(fromPage(get("/profit/getExcelProfitDetail"), session).param("dateStart", "2002-04-01")
             .param("dateEnd", "2002-04-02").param("orgName", " G日报代理甲 ")).andReturn().getResponse().getContentAsByteArray());
         assertThat(sheet, containsString("2002-04-02 10:00:00|T740102|G7401|G日报代理甲|S7401|G日报商户|200.0000|"));
         assertThat(sheet, containsString("|刷卡消费|G日报费率|交易分润|机构对接|"));

@@ -10,7 +10,6 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.view;
 
 import com.talnevel.WebTestBase;
-import com.talnevel.controller.trade.SheetText;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -51,7 +50,7 @@ public class ScanpayTradeControllerTest extends WebTestBase {
                 .param("tradeStatus", "1").param("page", "1").param("rows", "10"), session))
             .andExpect(jsonPath("$.total").value(1)).andExpect(jsonPath("$.rows[0].tradeNo").value("FSP-1"))
             .andExpect(jsonPath("$.tempObject[0].totalAmount").value(12.0));
-        String sheet = SheetText.of(mvc.perform(fromPage(get("/scanpay/exportScanpayTradeExcel").param("orgId", "96301")
+        String sheet = workbookText(mvc.perform(fromPage(get("/scanpay/exportScanpayTradeExcel").param("orgId", "96301")
             .param("tradeStatus", "1"), session)).andReturn().getResponse().getContentAsByteArray());
         assertThat(sheet, containsString("FSP-2|FO96301|扫码机构|扫码商户|S96301|"));
         assertThat(sheet, containsString("|30.0000|支付成功|137******22|"));

@@ -10,7 +10,6 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.view;
 
 import com.talnevel.WebTestBase;
-import com.talnevel.controller.trade.SheetText;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -51,7 +50,7 @@ public class ScanpayTradeHisControllerTest extends WebTestBase {
                 .param("tradeStatus", "1").param("page", "1").param("rows", "10"), session))
             .andExpect(jsonPath("$.total").value(1)).andExpect(jsonPath("$.rows[0].tradeNo").value("FSH-1"))
             .andExpect(jsonPath("$.tempObject[0].totalAmount").value(12.0));
-        String sheet = SheetText.of(mvc.perform(fromPage(get("/scanpayHis/exportScanpayTradeHisExcel").param("orgId", "96401")
+        String sheet = workbookText(mvc.perform(fromPage(get("/scanpayHis/exportScanpayTradeHisExcel").param("orgId", "96401")
             .param("tradeStatus", "1"), session)).andReturn().getResponse().getContentAsByteArray());
         assertThat(sheet, containsString("FSH-2|FO96401|历史扫码机构|历史扫码商户|S96401|"));
         assertThat(sheet, containsString("|30.0000|支付成功|137******22|"));

@@ -51,7 +51,7 @@ public class FundShopPrePayControllerTest extends WebTestBase {
         mvc.perform(fromPage(post("/fund/getFundShopPrePay").param("orgId", "96501").param("type", "")
                 .param("wayPhoneNo", "13600000001").param("page", "1").param("rows", "10"), session))
             .andExpect(jsonPath("$.total").value(2)).andExpect(jsonPath("$.tempObject[0].amount").value(400.0));
-        String sheet = SheetText.of(mvc.perform(fromPage(get("/fund/getQuickFundShopPrePayExcel").param("orgId", "96501")
+        String sheet = workbookText(mvc.perform(fromPage(get("/fund/getQuickFundShopPrePayExcel").param("orgId", "96501")
             .param("type", "30"), session)).andReturn().getResponse().getContentAsByteArray());
         assertThat(sheet, containsString("FO96501|提现机构|提现商户|P96501-3||300.0000|"));
         assertThat(sheet, not(containsString("P96501-1")));

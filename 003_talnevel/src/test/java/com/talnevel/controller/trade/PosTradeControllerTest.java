@@ -56,7 +56,7 @@ public class PosTradeControllerTest extends WebTestBase {
             .andExpect(jsonPath("$.tempObject[0].tradeAmount").value(300.0));
         byte[] xls = mvc.perform(fromPage(get("/posTrade/exportDayTradeDetailExcel").param("orgId", "96102"), session))
             .andReturn().getResponse().getContentAsByteArray();
-        String sheet = SheetText.of(xls);
+        String sheet = workbookText(xls);
         assertThat(sheet, containsString("FO96102|日交易下级|SN-F-96101|日交易商户|S96102|139******11"));
         assertThat(sheet, containsString("FPT-3|刷卡消费"));
         assertThat(sheet, not(containsString("FPT-1")));

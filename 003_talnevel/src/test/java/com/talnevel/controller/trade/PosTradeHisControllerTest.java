@@ -62,7 +62,7 @@ public class PosTradeHisControllerTest extends WebTestBase {
         mvc.perform(fromPage(post("/posTradeHis/queryHisTradeDetail").param("orgId", "96201").param("tradeStatus", "0")
                 .param("page", "1").param("rows", "10"), session))
             .andExpect(jsonPath("$.total").value(2)).andExpect(jsonPath("$.tempObject[0].tradeAmount").value(50.0));
-        String sheet = SheetText.of(mvc.perform(fromPage(get("/posTradeHis/exportPostTradeHisExcel").param("orgId", "96201")
+        String sheet = workbookText(mvc.perform(fromPage(get("/posTradeHis/exportPostTradeHisExcel").param("orgId", "96201")
             .param("tradeDateStart", "2024-03-05"), session)).andReturn().getResponse().getContentAsByteArray());
         assertThat(sheet, containsString("FO96201|历史交易机构||历史商户|S96201"));
         assertThat(sheet, containsString("FPH-3|刷卡消费|2024-03-05 09:00:00|************4444|40.0000|交易成功"));

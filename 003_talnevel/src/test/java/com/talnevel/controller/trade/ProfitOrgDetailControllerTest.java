@@ -10,7 +10,6 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.view;
 
 import com.talnevel.WebTestBase;
-import com.talnevel.controller.profit.Workbooks;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -54,11 +53,11 @@ public class ProfitOrgDetailControllerTest extends WebTestBase {
         mvc.perform(fromPage(post("/profit/queryProfitOrgDetail"), session).param("orgId", "7101").param("shopNo", "S710101"))
             .andExpect(jsonPath("$.total").value(1)).andExpect(jsonPath("$.tempObject[0].tradeAmount").value(100.0));
 
-        String summary = Workbooks.text(mvc.perform(fromPage(get("/profit/getExcelProfitOrgDetail"), session)
+        String summary = workbookText(mvc.perform(fromPage(get("/profit/getExcelProfitOrgDetail"), session)
             .param("dateStart", "2001-03-05").param("dateEnd", "2001-03-06")).andReturn().getResponse().getContentAsByteArray());
         assertThat(summary, containsString("G7101|G汇总代理甲|2|300.0000|"));
         assertThat(summary, containsString("G7102|G汇总代理乙|1|50.0000|"));
-        String detail = Workbooks.text(mvc.perform(fromPage(get("/profit/getProfitOrgDetailExcel"), session)
+        String detail = workbookText(mvc.perform(fromPage(get("/profit/getProfitOrgDetailExcel"), session)
             .param("orgId", "7102")).andReturn().getResponse().getContentAsByteArray());
         assertThat(detail, containsString("S710201|G商户三"));
         assertThat(detail, not(containsString("S710101")));

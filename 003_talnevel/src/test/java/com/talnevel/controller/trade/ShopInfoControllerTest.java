@@ -93,7 +93,7 @@ public class ShopInfoControllerTest extends WebTestBase {
         assertEquals(2, (int) jdbc.queryForObject("SELECT COUNT(*) FROM shop WHERE org_id = 96601 AND shop_mark = '2'", Integer.class));
         assertEquals(4, shop("F商户甲改").get("version"));
 
-        String sheet = SheetText.of(mvc.perform(fromPage(get("/shop/exportShopExcel").param("orgId", "96601"), session))
+        String sheet = workbookText(mvc.perform(fromPage(get("/shop/exportShopExcel").param("orgId", "96601"), session))
             .andReturn().getResponse().getContentAsByteArray());
         assertThat(sheet, containsString("F商户乙|S-F商户乙|FO96601|商户机构|商机|2|0|135******44|"));
         assertThat(sheet, containsString("F商户甲改|"));
