@@ -32,7 +32,7 @@ fi
 
 # stand-ins for the outside servers (stubs/), each logging to target/stubs/<name>.log
 mkdir -p target/stubs
-for stub in stubs/*.py; do
+for stub in stubs/[!_]*.py; do
   name=$(basename "$stub" .py)
   if ! pgrep -f "python3 $stub" >/dev/null; then
     nohup python3 "$stub" > "target/stubs/$name.log" 2>&1 < /dev/null &

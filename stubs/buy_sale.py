@@ -18,21 +18,13 @@ from datetime import datetime
 from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
 from urllib.parse import urlparse
 
-SETTINGS = "003_talnevel/src/main/resources/config.properties"
+from _settings import setting
+
 PENDING, REJECTED, AGREED = "1", "7", "8"
 
 store = {}  # flowNumber -> application
 lock = threading.Lock()
 seq = [0]
-
-
-def setting(key, path=SETTINGS):
-    with open(path, encoding="utf-8") as f:
-        for line in f:
-            name, _, value = line.partition("=")
-            if name.strip() == key:
-                return value.strip()
-    raise KeyError(key)
 
 
 def now():

@@ -6,13 +6,12 @@ table below and answers as UnionFitUtils parses it, a JsonResult {code, message,
 bank and card in data, or code "99" with the reason (not a card number, unknown BIN).
 Port: the one in unionfit.url of 003_talnevel/src/main/resources/config.properties."""
 import json
-import os
 import re
 from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
 from urllib.parse import unquote, urlparse
 
-ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
-SETTINGS = os.path.join(ROOT, "003_talnevel/src/main/resources/config.properties")
+from _settings import setting
+
 
 # BIN -> (bank no, bank name, card name, card type 01 debit / 02 credit)
 BINS = {
@@ -22,15 +21,6 @@ BINS = {
     "436742": ("105", "中国建设银行", "龙卡信用卡", "02"),
     "622588": ("308", "招商银行", "招商银行信用卡", "02"),
 }
-
-
-def setting(key, path=SETTINGS):
-    with open(path, encoding="utf-8") as f:
-        for line in f:
-            name, _, value = line.partition("=")
-            if name.strip() == key:
-                return value.strip()
-    raise KeyError(key)
 
 
 def decode(card_no, trk2=None):

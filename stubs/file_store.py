@@ -19,17 +19,9 @@ import uuid
 from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
 from urllib.parse import unquote, urlparse
 
-SETTINGS = "003_talnevel/src/main/resources/config.properties"
+from _settings import setting
+
 ROOT = os.path.abspath("target/file_store")
-
-
-def setting(key, path=SETTINGS):
-    with open(path, encoding="utf-8") as f:
-        for line in f:
-            name, _, value = line.partition("=")
-            if name.strip() == key:
-                return value.strip()
-    raise KeyError(key)
 
 
 VIRTUAL = "/" + urlparse(setting("image.virtual.path")).path.strip("/") + "/"

@@ -13,16 +13,7 @@ import time
 from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
 from urllib.parse import urlparse
 
-SETTINGS = "003_talnevel/src/main/resources/config.properties"
-
-
-def setting(key, path=SETTINGS):
-    with open(path, encoding="utf-8") as f:
-        for line in f:
-            name, _, value = line.partition("=")
-            if name.strip() == key:
-                return value.strip()
-    raise KeyError(key)
+from _settings import setting
 
 
 def luhn(number):

@@ -11,19 +11,10 @@ import os
 import socketserver
 import time
 
-ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
-SETTINGS = os.path.join(ROOT, "003_talnevel/src/main/resources/config.properties")
+from _settings import ROOT, setting
+
 MAILDIR = os.path.join(ROOT, "target/stubs/mail")
 COUNTER = itertools.count(1)
-
-
-def setting(key, path=SETTINGS):
-    with open(path, encoding="utf-8") as f:
-        for line in f:
-            name, _, value = line.partition("=")
-            if name.strip() == key:
-                return value.strip()
-    raise KeyError(key)
 
 
 def b64(text):

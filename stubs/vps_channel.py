@@ -6,11 +6,10 @@ the small table of channel trades below: the trade of that log number with rspCo
 charset). Trades are looked up, never changed.
 Port: vps.channel.port of 003_talnevel/src/main/resources/config.properties."""
 import json
-import os
 import socketserver
 
-ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
-SETTINGS = os.path.join(ROOT, "003_talnevel/src/main/resources/config.properties")
+from _settings import setting
+
 
 TRADES = {
     "202401150001": {"shopNo": "SH0001", "termNo": "T0000001", "tradeType": "消费", "amount": "128.50",
@@ -20,15 +19,6 @@ TRADES = {
     "202401160001": {"shopNo": "SH0002", "termNo": "T0000002", "tradeType": "消费", "amount": "3000.00",
                      "cardNo": "436742******8888", "tradeDate": "20240116", "tradeTime": "200105"},
 }
-
-
-def setting(key, path=SETTINGS):
-    with open(path, encoding="utf-8") as f:
-        for line in f:
-            name, _, value = line.partition("=")
-            if name.strip() == key:
-                return value.strip()
-    raise KeyError(key)
 
 
 class Query(socketserver.StreamRequestHandler):
