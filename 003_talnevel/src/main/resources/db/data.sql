@@ -530,7 +530,7 @@ INSERT INTO contact_way (id, contact_man, phone_no) VALUES (1, '平台管理员'
 INSERT INTO account (id, account_type, account_name, card_no, bank_name) VALUES (1, '0', '平台总部', '', '');
 
 UPDATE organization
-   SET org_code = '10000000', short_name = '总部', org_type = '1', org_lvl = 1, org_category = '1', profit_type = '0',
+   SET org_code = '10000000', short_name = '总部', org_type = '1', org_lvl = 0, org_category = '1', profit_type = '0',
        share_earn = 60.0000, scan_payt_n = 1, per_trade_amount_limit = 50000, day_trade_amount_limit = 500000,
        per_quick_pay_amount_limit = 20000, day_quick_pay_amount_limit = 50000, per_extract_amount_limit = 50000,
        contact_way_id = 1, account_id = 1, status = '1', version = 0, apply_date = NOW(), create_time = NOW(),

@@ -43,7 +43,7 @@ CREATE TABLE customer (
 -- 机构（jobs A/B 只用 id、名称、上级：登录用户的机构名、用户管理按机构及下级机构查询）
 DROP TABLE IF EXISTS organization;
 -- jobs C：机构信息、开通/修改代理商。org_code 新增时取自序列 organization_code_seq；status 0 待审核 1 已审核；
--- org_type 1 代理商 2 员工；顶级机构（parent_org_id 0）的 org_lvl 为 1；freeze_status 0 正常 1 冻结
+-- org_type 1 代理商 2 员工；平台（parent_org_id 0）的 org_lvl 为 0，其下开通的一级代理商为 1；freeze_status 0 正常 1 冻结
 CREATE TABLE organization (
   id            INT AUTO_INCREMENT PRIMARY KEY,
   org_name      VARCHAR(128),

@@ -23,8 +23,8 @@ public class ApplyOrganizationControllerTest extends WebTestBase {
         session = signIn();
         jdbc.update("DELETE FROM apply_organization WHERE org_name LIKE '测试申请C%'");
         jdbc.update("DELETE FROM organization WHERE org_name LIKE '测试申请C%'");
-        jdbc.update("INSERT INTO organization (org_name, parent_org_id, org_lvl, status) VALUES ('测试申请C甲', 1, 2, '0'),"
-            + " ('测试申请C乙', 1, 2, '0')");
+        jdbc.update("INSERT INTO organization (org_name, parent_org_id, org_lvl, status) VALUES ('测试申请C甲', 1, 1, '0'),"
+            + " ('测试申请C乙', 1, 1, '0')");
         jdbc.update("INSERT INTO apply_organization (org_id, org_name, status, apply_user, apply_date)"
             + " SELECT id, org_name, 'w', 'tester', NOW() FROM organization WHERE org_name LIKE '测试申请C%'");
     }

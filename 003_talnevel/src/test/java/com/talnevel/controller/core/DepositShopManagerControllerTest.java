@@ -21,7 +21,7 @@ public class DepositShopManagerControllerTest extends WebTestBase {
         jdbc.batchUpdate(
             "DELETE FROM deposit_shop_manager WHERE org_id = 84701", "DELETE FROM shop WHERE id = 84701",
             "DELETE FROM contact_way WHERE id = 84701", "DELETE FROM organization WHERE id = 84701",
-            "INSERT INTO organization (id, org_name, parent_org_id, org_lvl, org_code) VALUES (84701, '押金机构', 1, 2, 'DORG84701')",
+            "INSERT INTO organization (id, org_name, parent_org_id, org_lvl, org_code) VALUES (84701, '押金机构', 1, 1, 'DORG84701')",
             "INSERT INTO contact_way (id, phone_no) VALUES (84701, '13712348701')",
             "INSERT INTO shop (id, shop_name, org_id, contact_way_id) VALUES (84701, '押金商户', 84701, 84701)",
             "INSERT INTO deposit_shop_manager (top_org_id, org_id, shop_id, device_type_name, psam_no, trade_amount_total, deposit_amount,"

@@ -28,7 +28,7 @@ public class JobOrgRestitutionControllerTest extends WebTestBase {
         jdbc.batchUpdate(
             "DELETE FROM job_org_restitution WHERE org_id = 84601", "DELETE FROM shop WHERE id = 84601",
             "DELETE FROM contact_way WHERE id = 84601", "DELETE FROM organization WHERE id = 84601",
-            "INSERT INTO organization (id, org_name, parent_org_id, org_lvl) VALUES (84601, '返还机构', 1, 2)",
+            "INSERT INTO organization (id, org_name, parent_org_id, org_lvl) VALUES (84601, '返还机构', 1, 1)",
             "INSERT INTO contact_way (id, phone_no) VALUES (84601, '13812348601')",
             "INSERT INTO shop (id, shop_name, org_id, contact_way_id) VALUES (84601, '返还商户', 84601, 84601)",
             "INSERT INTO job_org_restitution (org_id, top_org_id, shop_id, device_type_name, dev_no, activate_time, reach_time,"

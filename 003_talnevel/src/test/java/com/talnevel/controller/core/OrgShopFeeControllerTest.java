@@ -29,8 +29,8 @@ public class OrgShopFeeControllerTest extends WebTestBase {
             "DELETE FROM org_shop_fee WHERE org_id IN (84101, 84102, 84103)",
             "DELETE FROM organization WHERE id IN (84101, 84102, 84103)",
             "DELETE FROM business_fee WHERE id = 84101", "DELETE FROM exp_business WHERE id = 84101",
-            "INSERT INTO organization (id, org_name, parent_org_id, org_lvl) VALUES (84101, '费率模板机构甲', 1, 2),"
-                + " (84102, '费率模板机构乙', 84101, 3), (84103, '费率模板机构丙', 84101, 3)",
+            "INSERT INTO organization (id, org_name, parent_org_id, org_lvl) VALUES (84101, '费率模板机构甲', 1, 1),"
+                + " (84102, '费率模板机构乙', 84101, 2), (84103, '费率模板机构丙', 84101, 2)",
             "INSERT INTO exp_business (id, business_name, channel_name) VALUES (84101, 'D业务', 'D模板通道')",
             "INSERT INTO business_fee (id, fee_alias, exp_business_id) VALUES (84101, 'D模板费率', 84101)",
             "INSERT INTO org_shop_fee (id, org_id, business_fee_id, exp_business_id, template_name, template_type, debit_card_fee, open_status)"
@@ -43,7 +43,7 @@ public class OrgShopFeeControllerTest extends WebTestBase {
         mvc.perform(fromPage(post("/orgShopFee/getOrgFeePageData").param("orgId", "84101"), session))
             .andExpect(jsonPath("$.total").value(2)).andExpect(jsonPath("$.rows[*].orgName", CoreMatchers.hasItem("费率模板机构乙")));
         mvc.perform(fromPage(post("/orgShopFee/getOrgFeePageData").param("orgId", "84101").param("templateName", "D模板B"), session))
-            .andExpect(jsonPath("$.total").value(1)).andExpect(jsonPath("$.rows[0].orgLvl").value(3))
+            .andExpect(jsonPath("$.total").value(1)).andExpect(jsonPath("$.rows[0].orgLvl").value(2))
             .andExpect(jsonPath("$.rows[0].channelName").value("D模板通道"));
 
         OrgShopFeeAddForm form = (OrgShopFeeAddForm) mvc.perform(fromPage(get("/orgShopFee/addOrUpdateOrgShopFeePage")

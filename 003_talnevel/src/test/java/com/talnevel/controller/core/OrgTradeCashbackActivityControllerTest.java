@@ -21,7 +21,7 @@ public class OrgTradeCashbackActivityControllerTest extends WebTestBase {
         jdbc.batchUpdate(
             "DELETE FROM org_trade_cashback_activity WHERE id IN (84401, 84402)", "DELETE FROM org_shop_fee WHERE org_id = 84401",
             "DELETE FROM organization WHERE id = 84401", "DELETE FROM exp_business WHERE id IN (84401, 84402)",
-            "INSERT INTO organization (id, org_name, parent_org_id, org_lvl) VALUES (84401, '返现活动机构', 1, 2)",
+            "INSERT INTO organization (id, org_name, parent_org_id, org_lvl) VALUES (84401, '返现活动机构', 1, 1)",
             "INSERT INTO exp_business (id, business_name, channel_name) VALUES (84401, 'A', '返现通道甲'), (84402, 'B', '返现通道乙')",
             "INSERT INTO org_shop_fee (org_id, business_fee_id, exp_business_id) VALUES (84401, 84401, 84401), (84401, 84402, 84402)",
             "INSERT INTO org_trade_cashback_activity (id, org_id, activity_name, business_fee_id, exp_business_id, begin_time, end_time,"

@@ -27,7 +27,7 @@ public class OrgTradeCashbackRecordControllerTest extends WebTestBase {
         jdbc.batchUpdate(
             "DELETE FROM org_trade_cashback_record WHERE activity_id = 84501", "DELETE FROM org_trade_cashback_activity WHERE id = 84501",
             "DELETE FROM shop WHERE id = 84501", "DELETE FROM contact_way WHERE id = 84501", "DELETE FROM organization WHERE id = 84501",
-            "INSERT INTO organization (id, org_name, parent_org_id, org_lvl) VALUES (84501, '返现记录机构', 1, 2)",
+            "INSERT INTO organization (id, org_name, parent_org_id, org_lvl) VALUES (84501, '返现记录机构', 1, 1)",
             "INSERT INTO contact_way (id, phone_no) VALUES (84501, '13912345678')",
             "INSERT INTO shop (id, shop_name, org_id, contact_way_id) VALUES (84501, '返现商户甲', 84501, 84501)",
             "INSERT INTO org_trade_cashback_activity (id, org_id, activity_name, begin_time, end_time) VALUES"

@@ -74,6 +74,7 @@ public class OrganizationControllerTest extends WebTestBase {
             .andExpect(content().string("00"));
         Integer id = orgId("测试机构C甲");
         assertEquals("w", jdbc.queryForObject("SELECT status FROM apply_organization WHERE org_id = ?", String.class, id));
+        assertEquals(1, (int) jdbc.queryForObject("SELECT org_lvl FROM organization WHERE id = ?", Integer.class, id));
 
         mvc.perform(fromPage(post("/organization/getOrgsByMulParam").param("orgName", "测试机构C"), session))
             .andExpect(jsonPath("$.total").value(2));

@@ -32,7 +32,7 @@ public class ShopTradeFeeControllerTest extends WebTestBase {
             "DELETE FROM org_shop_fee WHERE org_id IN " + ORGS, "DELETE FROM org_business_fee WHERE org_id IN " + ORGS,
             "DELETE FROM org_pay_type_conf WHERE org_id IN " + ORGS, "DELETE FROM organization WHERE id IN " + ORGS,
             "DELETE FROM business_fee WHERE id IN (84201, 84202)", "DELETE FROM exp_business WHERE id IN (84201, 84202)",
-            "INSERT INTO organization (id, org_name, parent_org_id, org_lvl) VALUES (84200, '交易费率一级', 0, 1),"
+            "INSERT INTO organization (id, org_name, parent_org_id, org_lvl) VALUES (84200, '交易费率一级', 1, 1),"
                 + " (84201, '交易费率二级', 84200, 2), (84202, '交易费率下级甲', 84201, 3), (84203, '交易费率下级乙', 84201, 3),"
                 + " (84204, '交易费率旁支', 84200, 3)",
             "INSERT INTO exp_business (id, business_name, channel_name) VALUES (84201, 'S1', 'S1通道'), (84202, 'S2', 'S2通道')",

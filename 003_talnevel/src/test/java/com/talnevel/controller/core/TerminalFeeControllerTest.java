@@ -36,7 +36,7 @@ public class TerminalFeeControllerTest extends WebTestBase {
             "DELETE FROM device WHERE dev_no LIKE 'DTEST843%'", "DELETE FROM org_shop_fee WHERE org_id IN (84300, 84301)",
             "DELETE FROM org_pay_type_conf WHERE org_id = 84300", "DELETE FROM organization WHERE id IN (84300, 84301)",
             "DELETE FROM business_fee WHERE id = 84301", "DELETE FROM exp_business WHERE id = 84301",
-            "INSERT INTO organization (id, org_name, parent_org_id, org_lvl) VALUES (84300, '终端费率一级', 0, 1), (84301, '终端费率机构', 84300, 2)",
+            "INSERT INTO organization (id, org_name, parent_org_id, org_lvl) VALUES (84300, '终端费率一级', 1, 1), (84301, '终端费率机构', 84300, 2)",
             "INSERT INTO exp_business (id, business_name, channel_name) VALUES (84301, 'T1', 'T1通道')",
             "INSERT INTO business_fee (id, fee_alias, exp_business_id) VALUES (84301, 'T1费率', 84301)",
             "INSERT INTO org_pay_type_conf (org_id, business_fee_id) VALUES (84300, 84301)",
