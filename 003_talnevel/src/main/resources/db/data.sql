@@ -3,6 +3,7 @@
 -- Each area's block stands alone; a later area adds its own block below.
 
 SET NAMES utf8mb4;
+SET time_zone = '+08:00';
 
 -- ============================================================================
 -- jobs A/B

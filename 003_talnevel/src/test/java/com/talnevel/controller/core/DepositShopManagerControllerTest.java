@@ -43,6 +43,9 @@ public class DepositShopManagerControllerTest extends WebTestBase {
         mvc.perform(fromPage(post("/deposit/getDepositShopManager").param("orgId", "84701")
                 .param("deviceBindingTimeStart", "2026-01-01").param("deviceBindingTimeEnd", "2026-01-10"), session))
             .andExpect(jsonPath("$.total").value(1)).andExpect(jsonPath("$.rows[0].psamNo").value("DP84701-1"));
+        mvc.perform(fromPage(post("/deposit/getDepositShopManager").param("orgId", "84701")
+                .param("deviceBindingTimeStart", "2026-01-01").param("deviceBindingTimeEnd", "2026-01-09"), session))
+            .andExpect(jsonPath("$.total").value(0));
 
         mvc.perform(post("/deposit/getDepositShopManager").session(session)).andExpect(error("3019"));
     }

@@ -46,7 +46,7 @@ public class JobOrgRestitutionControllerTest extends WebTestBase {
             .andExpect(jsonPath("$.total").value(2)).andExpect(jsonPath("$.rows[0].devNo").value("DJ84601-2"))
             .andExpect(jsonPath("$.rows[0].shopPhone").value("138******01")).andExpect(jsonPath("$.rows[0].topOrgName").value("平台总部"))
             .andExpect(jsonPath("$.tempObject[0].totalCount").value(2)).andExpect(jsonPath("$.tempObject[0].purchaseAmount").value(199.0));
-        mvc.perform(fromPage(post("/joborg/getJobOrgsParam").param("orgId", "84601").param("reachTimeEnd", "2026-01-31"), session))
+        mvc.perform(fromPage(post("/joborg/getJobOrgsParam").param("orgId", "84601").param("reachTimeEnd", "2026-02-09"), session))
             .andExpect(jsonPath("$.total").value(1)).andExpect(jsonPath("$.rows[0].devNo").value("DJ84601-1"));
         mvc.perform(fromPage(post("/joborg/getJobOrgsPastParam").param("orgId", "84601"), session))
             .andExpect(jsonPath("$.total").value(1)).andExpect(jsonPath("$.rows[0].remark").value("活动失效"));

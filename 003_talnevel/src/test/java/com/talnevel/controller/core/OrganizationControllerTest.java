@@ -14,6 +14,7 @@ import com.talnevel.WebTestBase;
 import java.io.ByteArrayInputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.time.LocalDate;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Properties;
@@ -78,6 +79,8 @@ public class OrganizationControllerTest extends WebTestBase {
 
         mvc.perform(fromPage(post("/organization/getOrgsByMulParam").param("orgName", "测试机构C"), session))
             .andExpect(jsonPath("$.total").value(2));
+        mvc.perform(fromPage(post("/organization/getOrgsByMulParam").param("orgName", "测试机构C")
+            .param("applyDateEnd", LocalDate.now().minusDays(1).toString()), session)).andExpect(jsonPath("$.total").value(0));
         mvc.perform(fromPage(post("/organization/getOrgsByMulParam").param("orgName", "测试机构C甲"), session))
             .andExpect(jsonPath("$.total").value(1)).andExpect(jsonPath("$.rows[0].parentOrgName").value("平台总部"));
         mvc.perform(fromPage(post("/organization/combo/getAppByOrgId/" + id), session))

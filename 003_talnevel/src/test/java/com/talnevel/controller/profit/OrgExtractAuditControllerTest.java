@@ -43,7 +43,7 @@ public class OrgExtractAuditControllerTest extends WebTestBase {
         jdbc.update("INSERT INTO org_account_balance (org_id, balance) VALUES (1, 1000)");
         jdbc.update("INSERT INTO shop_cash_fee (org_id, org_extract_fee) VALUES (1, 2)");
         jdbc.update("INSERT INTO org_extract_audit (app_pay_id, org_id, org_name, extract_audit_amount, extract_fee, phone_no, audit_status, "
-            + "is_clearing, profit_channel_type, apply_time) VALUES ('JG7301', 7301, 'G提现下级', 50, 2, '13900007302', '0', '0', 'TNH', '2004-01-01')");
+            + "is_clearing, profit_channel_type, apply_time) VALUES ('JG7301', 7301, 'G提现下级', 50, 2, '13900007302', '0', '0', 'TNH', '2004-01-01 10:00:00')");
     }
 
     private ResultActions extract(String amount) throws Exception {
@@ -76,7 +76,8 @@ public class OrgExtractAuditControllerTest extends WebTestBase {
             .andExpect(jsonPath("$.rows[0].bankAccountName").value("G提现户名"))
             .andExpect(jsonPath("$.tempObject[0].amount").value(98.0)).andExpect(jsonPath("$.tempObject[0].fee").value(2.0));
         mvc.perform(fromPage(post("/rsk/getOrgExtractAudit"), session).param("applyTimeStart", "2004-01-01").param("applyTimeEnd", "2004-01-01"))
-            .andExpect(jsonPath("$.total").value(1)).andExpect(jsonPath("$.rows[0].orgCode").value("G7301"));
+            .andExpect(jsonPath("$.total").value(1)).andExpect(jsonPath("$.rows[0].orgCode").value("G7301"))
+            .andExpect(jsonPath("$.rows[0].applyTime").value("2004-01-01 10:00:00"));
 
         String sheet = workbookText(mvc.perform(fromPage(get("/rsk/getExcelExtractAuditDetail"), session).param("phoneNo", "G提现户名"))
             .andReturn().getResponse().getContentAsByteArray());

@@ -27,7 +27,7 @@ public class ShareShopEarnControllerTest extends WebTestBase {
             .andExpect(jsonPath("$.total").value(2)).andExpect(jsonPath("$.rows[0].parentPhoneNo").value("139******21"))
             .andExpect(jsonPath("$.rows[0].orgName").value("H机构8121"));
         mvc.perform(fromPage(post("/shopEarn/queryShareShopEarnForPage").param("orgId", "8121")
-                .param("createTimeEnd", "2026-04-05"), session))
+                .param("createTimeEnd", "2026-04-01"), session))
             .andExpect(jsonPath("$.total").value(1)).andExpect(jsonPath("$.rows[0].upgradeShopNo").value("HU1"));
     }
 }
