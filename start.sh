@@ -2,7 +2,7 @@
 # Starts the talnevel back office on this machine: installs what is missing (Debian packages),
 # starts MariaDB and Redis, loads the schema and seed, then runs the web app with `mvn jetty:run`.
 #   bash start.sh            everything, the app on http://localhost:8080/
-#   bash start.sh services   only the services and the database (what the tests need)
+#   bash start.sh services   only the services, the database and the tests' own database (what the tests need)
 set -euo pipefail
 cd "$(dirname "$0")"
 
@@ -20,15 +20,18 @@ redis-cli ping >/dev/null 2>&1 || redis-server --daemonize yes --dir /tmp
 for i in $(seq 30); do redis-cli ping >/dev/null 2>&1 && mariadb -e 'select 1' >/dev/null 2>&1 && break; sleep 1; done
 
 mariadb -e "CREATE DATABASE IF NOT EXISTS talnevel DEFAULT CHARACTER SET utf8mb4;
+  CREATE DATABASE IF NOT EXISTS talnevel_test DEFAULT CHARACTER SET utf8mb4;
   CREATE USER IF NOT EXISTS 'talnevel'@'localhost' IDENTIFIED BY 'talnevel';
-  GRANT ALL ON talnevel.* TO 'talnevel'@'localhost';"
+  GRANT ALL ON talnevel.* TO 'talnevel'@'localhost'; GRANT ALL ON talnevel_test.* TO 'talnevel'@'localhost';"
 
-# schema and seed: on a new database, or always with RESET_DB=1
+# schema and seed: the app's database (talnevel) when new, or always with RESET_DB=1;
+# the tests' own database (talnevel_test) anew with `services`
 DB=003_talnevel/src/main/resources/db
+load() { mariadb "$1" < $DB/schema.sql && mariadb "$1" < $DB/data.sql; }
 if [ "${RESET_DB:-0}" = 1 ] || [ -z "$(mariadb -N -e 'show tables' talnevel)" ]; then
-  mariadb talnevel < $DB/schema.sql
-  mariadb talnevel < $DB/data.sql
+  load talnevel
 fi
+[ "${1:-}" = services ] && load talnevel_test
 
 # stand-ins for the outside servers (stubs/), each logging to target/stubs/<name>.log
 mkdir -p target/stubs

@@ -9,6 +9,9 @@ import static org.junit.Assert.assertEquals;
 
 import com.talnevel.WebTestBase;
 import com.talnevel.porter.utils.Md5PasswordEncoder;
+import com.talnevel.porter.utils.RedissonClusterFactory;
+
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -60,6 +63,28 @@ public class CustomerControllerTest extends WebTestBase {
         mvc.perform(fromPage(post("/customer/combo/roleList/" + id), session))
             .andExpect(jsonPath("$[0].children[?(@.text == 'cust_t_role')].checked").value(true));
         mvc.perform(fromPage(get("/customer/allotCustPermi/" + id), session)).andExpect(view().name("role/allotCustPermi"));
+    }
+
+    /** A user added here has no phone: its first sign-in asks for one (state 2, then 4: send a code), and the code binds it. */
+    @Test
+    public void aNewUserBindsAPhoneWithTheCodeOfItsFirstSignIn() throws Exception {
+        String phone = "13800000011";
+        RedissonClusterFactory.getRedissonCluster().getKeys().deleteByPattern("oms:login:*:" + phone);
+        add("cust_t4", "pass1234");
+        jdbc.update("UPDATE customer SET status = '0' WHERE customer_name = 'cust_t4'");
+        MockHttpSession user = new MockHttpSession();
+        firstSignIn(user, "", "").andExpect(jsonPath("$.state").value("2"));
+        firstSignIn(user, phone, "").andExpect(jsonPath("$.state").value("4"));
+        mvc.perform(post("/sendMesssge").param("userName", "cust_t4").param("phone", phone).param("flg", "false"))
+            .andExpect(jsonPath("$.state").value("1"));
+        String code = RedissonClusterFactory.getRedissonCluster().<Map<String, String>>getBucket("oms:login:valid:" + phone).get().get("code");
+        firstSignIn(user, phone, code).andExpect(jsonPath("$.state").value("true"));
+        assertEquals(phone, jdbc.queryForObject("SELECT invite_shop_count FROM customer WHERE customer_name = 'cust_t4'", String.class));
+    }
+
+    private org.springframework.test.web.servlet.ResultActions firstSignIn(MockHttpSession user, String phone, String code) throws Exception {
+        return mvc.perform(post("/login").session(user).param("userName", "cust_t4").param("password", "pass1234")
+            .param("phone", phone).param("verification", code));
     }
 
     @Test

@@ -62,10 +62,10 @@ public class OpCertificationCheckControllerTest extends WebTestBase {
             .usingColumns(row.keySet().toArray(new String[0])).executeAndReturnKey(row).intValue();
     }
 
+    /** The review as the page sends it, with the version the page read (0: older than the record's after a review). */
     private ResultActions review(int id, String status) throws Exception {
-        int version = jdbc.queryForObject("SELECT version FROM op_certification_check WHERE id = ?", Integer.class, id);
         return mvc.perform(fromPage(post("/operations/updateOpCertificationCheck").param("id", String.valueOf(id))
-            .param("version", String.valueOf(version)).param("certificStatus", status).param("checkReason", "资料"), session));
+            .param("version", "0").param("certificStatus", status).param("checkReason", "资料"), session));
     }
 
     private Sheet sheet(MockHttpServletRequestBuilder export) throws Exception {
@@ -107,6 +107,7 @@ public class OpCertificationCheckControllerTest extends WebTestBase {
                 .file(new MockMultipartFile("fileMap[1011]", "front.png", "image/png", new byte[] {1, 2})), session))
             .andReturn().getResponse().getContentAsString();
         assertTrue(path, new File(setting("image.savepath"), path).isFile());
+        jdbc.update("UPDATE op_certification_check SET version = 3 WHERE id = ?", id);
         review(id, "02").andExpect(status().isOk());
         assertEquals("02", one("SELECT certific_status FROM op_certification_check WHERE shop_id = ?"));
         assertEquals(path, one("SELECT i.save_path FROM image i JOIN op_certification_check_image ci ON ci.image_id = i.id"
@@ -120,7 +121,7 @@ public class OpCertificationCheckControllerTest extends WebTestBase {
         assertEquals("认证成功", sheet.getRow(1).getCell(3).getStringCellValue());
 
         mvc.perform(fromPage(post("/operations/delOpCertificationCheck").contentType(MediaType.APPLICATION_JSON)
-            .content("[{\"id\":" + id + ",\"version\":1}]"), session)).andExpect(status().isOk());
+            .content("[{\"id\":" + id + ",\"version\":4}]"), session)).andExpect(status().isOk());
         assertEquals("0", one("SELECT COUNT(*) FROM op_certification_check WHERE shop_id = ?"));
     }
 

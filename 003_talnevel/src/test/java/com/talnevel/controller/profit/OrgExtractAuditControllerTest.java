@@ -28,7 +28,7 @@ public class OrgExtractAuditControllerTest extends WebTestBase {
     public void rows() throws Exception {
         session = signIn();
         for (String table : Arrays.asList("org_account_balance", "org_account_balance_jnl", "org_extract_audit", "fund_org_pre_pay",
-                "profit_org_day_report_freeze", "profit_org_freeze_grey", "shop_cash_fee")) {
+                "profit_org_day_report_freeze", "profit_org_freeze_grey")) {
             jdbc.update("DELETE FROM " + table + " WHERE org_id IN (1, 7301)");
         }
         jdbc.update("DELETE FROM contact_way WHERE id = 7301");
@@ -41,7 +41,7 @@ public class OrgExtractAuditControllerTest extends WebTestBase {
         jdbc.update("UPDATE organization SET contact_way_id = 7301, account_id = 7301, cert_no = '110101199001017301' WHERE id = 1");
         jdbc.update("INSERT INTO organization (id, org_name, parent_org_id, org_code) VALUES (7301, 'G提现下级', 1, 'G7301')");
         jdbc.update("INSERT INTO org_account_balance (org_id, balance) VALUES (1, 1000)");
-        jdbc.update("INSERT INTO shop_cash_fee (org_id, org_extract_fee) VALUES (1, 2)");
+        jdbc.update("UPDATE shop_cash_fee SET org_extract_fee = 2 WHERE org_id = 1");
         jdbc.update("INSERT INTO org_extract_audit (app_pay_id, org_id, org_name, extract_audit_amount, extract_fee, phone_no, audit_status, "
             + "is_clearing, profit_channel_type, apply_time) VALUES ('JG7301', 7301, 'G提现下级', 50, 2, '13900007302', '0', '0', 'TNH', '2004-01-01 10:00:00')");
     }

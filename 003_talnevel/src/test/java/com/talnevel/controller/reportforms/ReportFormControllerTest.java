@@ -20,13 +20,13 @@ public class ReportFormControllerTest extends WebTestBase {
         session = signIn();
         jdbc.update("DELETE FROM organization WHERE id IN (7601, 7602)");
         jdbc.update("DELETE FROM shop WHERE org_id IN (7601, 7602)");
-        jdbc.update("DELETE FROM terminal WHERE org_id IN (7601, 7602)");
+        jdbc.update("DELETE FROM terminal WHERE shop_no IN ('S760201', 'S760103')");
         jdbc.update("INSERT INTO organization (id, org_name, parent_org_id, org_code) VALUES "
             + "(7601, 'G报表代理甲', 1, 'G7601'), (7602, 'G报表代理乙', 7601, 'G7602')");
         jdbc.update("INSERT INTO shop (org_id, shop_no, create_time) VALUES (7601, 'S760101', '2003-05-05 10:05:00'), "
             + "(7601, 'S760102', '2003-05-05 10:55:00'), (7602, 'S760201', '2003-05-05 11:00:00'), "
             + "(7601, 'S760103', '2003-05-04 09:00:00'), (7601, 'S760104', '2003-05-06 00:00:00')");
-        jdbc.update("INSERT INTO terminal (org_id, create_time) VALUES (7602, '2003-05-05 10:30:00'), (7601, '2003-05-01 08:00:00')");
+        jdbc.update("INSERT INTO terminal (shop_no, create_time) VALUES ('S760201', '2003-05-05 10:30:00'), ('S760103', '2003-05-01 08:00:00')");
     }
 
     @Test

@@ -87,6 +87,11 @@ public class ShopInfoControllerTest extends WebTestBase {
         mvc.perform(fromPage(post("/shop/editShopMark").param("id", a.get("id").toString()).param("version", "2").param("shopMark", "1"), session))
             .andExpect(status().isOk());
         Map<String, Object> b = shop("F商户乙");
+        // a stale version anywhere in the batch: nothing of it is saved
+        mvc.perform(fromPage(post("/shop/batchEditShopMark"), session).contentType(MediaType.APPLICATION_JSON)
+                .content("[{\"id\":" + a.get("id") + ",\"version\":3,\"mark\":\"2\"},{\"id\":" + b.get("id") + ",\"version\":0,\"mark\":\"2\"}]"))
+            .andExpect(error("1505"));
+        assertEquals(3, shop("F商户甲改").get("version"));
         mvc.perform(fromPage(post("/shop/batchEditShopMark"), session).contentType(MediaType.APPLICATION_JSON)
                 .content("[{\"id\":" + a.get("id") + ",\"version\":3,\"mark\":\"2\"},{\"id\":" + b.get("id") + ",\"version\":1,\"mark\":\"2\"}]"))
             .andExpect(status().isOk());
