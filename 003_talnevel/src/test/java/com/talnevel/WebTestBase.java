@@ -102,8 +102,13 @@ public abstract class WebTestBase {
 
     /** The last verification code sent to the administrator's phone. */
     protected String sentCode() {
+        return sentCode(ADMIN_PHONE);
+    }
+
+    /** The last verification code sent to this phone. */
+    protected String sentCode(String phone) {
         Map<String, String> sent = RedissonClusterFactory.getRedissonCluster()
-            .<Map<String, String>>getBucket("oms:login:valid:" + ADMIN_PHONE).get();
+            .<Map<String, String>>getBucket("oms:login:valid:" + phone).get();
         return sent.get("code");
     }
 

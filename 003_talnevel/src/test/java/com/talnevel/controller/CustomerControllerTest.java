@@ -11,8 +11,6 @@ import com.talnevel.WebTestBase;
 import com.talnevel.porter.utils.Md5PasswordEncoder;
 import com.talnevel.porter.utils.RedissonClusterFactory;
 
-import java.util.Map;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.springframework.mock.web.MockHttpSession;
@@ -77,8 +75,7 @@ public class CustomerControllerTest extends WebTestBase {
         firstSignIn(user, phone, "").andExpect(jsonPath("$.state").value("4"));
         mvc.perform(post("/sendMesssge").param("userName", "cust_t4").param("phone", phone).param("flg", "false"))
             .andExpect(jsonPath("$.state").value("1"));
-        String code = RedissonClusterFactory.getRedissonCluster().<Map<String, String>>getBucket("oms:login:valid:" + phone).get().get("code");
-        firstSignIn(user, phone, code).andExpect(jsonPath("$.state").value("true"));
+        firstSignIn(user, phone, sentCode(phone)).andExpect(jsonPath("$.state").value("true"));
         assertEquals(phone, jdbc.queryForObject("SELECT invite_shop_count FROM customer WHERE customer_name = 'cust_t4'", String.class));
     }
 
