@@ -266,9 +266,9 @@ public class Customer extends CoreBaseEntity {
 	}
 	@Override
 	public String toString() {
-		return "Customer [customerPassword=" + customerPassword
-				+ ", payPassword=" + payPassword + ", verifyuserPassword="
-				+ verifyuserPassword + ", orgId=" + orgId + ", orgName="
+		return "Customer [customerPassword=******"
+				+ ", payPassword=******, verifyuserPassword=******"
+				+ ", orgId=" + orgId + ", orgName="
 				+ orgName + ", shopName=" + shopName + ", shopId=" + shopId
 				+ ", mailBox=" + mailBox + ", shopNo=" + shopNo
 				+ ", customerType=" + customerType + ", status=" + status
