@@ -636,16 +636,16 @@ public class OpCertificationCheck extends CoreBaseEntity{
 		return "OpCertificationCheck [certificSerialNo=" + certificSerialNo + ", certificType=" + certificType
 				+ ", certificLevel=" + certificLevel + ", networkCheckName=" + networkCheckName + ", networkCheckIdNo=" + networkCheckIdNo
 				+ ", networkIdNoPhoto=" + networkIdNoPhoto + ", orgName=" + orgName + ", orgNo="
-				+ orgNo + ", shopName=" + shopName + ", shopId=" + shopId + ", creditCardNo=" + creditCardNo
-				+ ", creditCard2No=" + creditCard2No + ", creditCard3No=" + creditCard3No + ", creditCardPhoto="
+				+ orgNo + ", shopName=" + shopName + ", shopId=" + shopId + ", creditCardNo=***"
+				+ ", creditCard2No=***, creditCard3No=***, creditCardPhoto="
 				+ creditCardPhoto + ", certificAmount=" + certificAmount + ", certificStatus=" + certificStatus
 				+ ", authenticationStatus=" + authenticationStatus + ", legalPersonIdCard1=" + legalPersonIdCard1
 				+ ", legalPersonIdCard2=" + legalPersonIdCard2 + ", holdPowerPhoto=" + holdPowerPhoto
-				+ ", checkReason=" + checkReason + ", appTime=" + appTime + ", cvv2=" + cvv2
-				+ ", cardExpiryDate=" + cardExpiryDate + ", images=" + images + ", cardType=" + cardType
+				+ ", checkReason=" + checkReason + ", appTime=" + appTime + ", cvv2=***"
+				+ ", cardExpiryDate=***, images=" + images + ", cardType=" + cardType
 				+ ", inpectIdNo=" + inpectIdNo + ", inpectName=" + inpectName + ", verifierType=" + verifierType
 				+ ", verifierUserId=" + verifierUserId + ", freezeStatus=" + freezeStatus + ", freezeReason=" + freezeReason
-				+ ", omsPermission=" + omsPermission + ", errorImageNo=" + errorImageNo + ", authCardNo=" + authCardNo
+				+ ", omsPermission=" + omsPermission + ", errorImageNo=" + errorImageNo + ", authCardNo=***"
 				+ ", authStatus=" + authStatus + ", idValidityPeriod=" + idValidityPeriod + ", realNameType=" + realNameType
 				+ "]";
 	}
