@@ -329,7 +329,7 @@ public class ScanpayPlatform extends CoreBaseEntity {
 		return "ScanpayPlatform [thirdChannelType=" + thirdChannelType + ", platformType=" + platformType
 				+ ", channelType=" + channelType + ", appId=" + appId + ", terminalId=" + terminalId + ", backUrl="
 				+ backUrl + ", frontUrl=" + frontUrl + ", platformShopNo=" + platformShopNo + ", platformOrgNo="
-				+ platformOrgNo + ", signKey=" + signKey + ", platformUrl=" + platformUrl + ", redirectUri="
+				+ platformOrgNo + ", signKey=" + (signKey == null ? null : "******") + ", platformUrl=" + platformUrl + ", redirectUri="
 				+ redirectUri + ", costFee=" + costFee + ", costFeeTop=" + costFeeTop + ", minAmount=" + minAmount
 				+ ", maxAmount=" + maxAmount + ", openStatus=" + openStatus + "]";
 	}
