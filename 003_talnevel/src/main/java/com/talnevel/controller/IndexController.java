@@ -162,6 +162,7 @@ public class IndexController extends GlobalController {
                         entity.setDataVersion(0);
                         entity.setId(user.getId());
                         userMapper.updateBaseCustomer(entity);
+                        user.setDataVersion(0);
 
                     }
                 }
@@ -185,7 +186,7 @@ public class IndexController extends GlobalController {
                     return map1;
                 }
                 String exisPhone = "";
-                if(phone!=null&&!phone.isEmpty()){
+                if(phone!=null&&!phone.isEmpty()&&(StringUtils.isBlank(user.getInviteShopCount())||"0".equals(user.getInviteShopCount()))){
                      exisPhone = phone;
                 }else{
                     exisPhone = user.getInviteShopCount();
@@ -194,7 +195,7 @@ public class IndexController extends GlobalController {
                 String[] ips = ip.split("\\.");
                 RBucket<Set<String>> rBucket = redisson.getBucket("oms:login:ip:"+exisPhone);
 
-                String strIp = ips[0]+ips[1];
+                String strIp = ips.length > 1 ? ips[0]+ips[1] : ip;
                 Set<String> setIp = rBucket.get();
                 if(null == setIp){
                     setIp = new HashSet<String>();
@@ -221,7 +222,7 @@ public class IndexController extends GlobalController {
                     }
                 }
                 if(("".equals(verification) || verification==null || flg1) && !flg){
-                    Object obj1 = sendMesssge(userName,user.getInviteShopCount(),true,strIp);
+                    Object obj1 = sendMesssge(userName,exisPhone,true,strIp);
                     return obj1;
                 } else {
                     String inviteShopCount = user.getInviteShopCount();

@@ -34,7 +34,7 @@ function fail(e) {
 }
 // POST /login (userName, password, phone, verification); its answers:
 //   {state:"2"} no phone bound: ask for one; {state:"1", phone} code sent by SMS; {state:"3", phone, message};
-//   {state:"4"} the bound phone is not a mobile number; {state:"true"[, flg:"true" = initial password]} signed in.
+//   {state:"4"} the phone (typed, else bound) is not a mobile number; {state:"true"[, flg:"true" = initial password]} signed in.
 f.addEventListener('submit', function (e) {
   e.preventDefault();
   T.msg(m, '登录中…');

@@ -63,7 +63,7 @@ public class CustomerControllerTest extends WebTestBase {
         mvc.perform(fromPage(get("/customer/allotCustPermi/" + id), session)).andExpect(view().name("role/allotCustPermi"));
     }
 
-    /** A user added here has no phone: its first sign-in asks for one (state 2, then 4: send a code), and the code binds it. */
+    /** A user added here has no phone: its first sign-in asks for one (state 2, then 1: the code goes to the phone typed), and the code binds it. */
     @Test
     public void aNewUserBindsAPhoneWithTheCodeOfItsFirstSignIn() throws Exception {
         String phone = "13800000011";
@@ -72,9 +72,7 @@ public class CustomerControllerTest extends WebTestBase {
         jdbc.update("UPDATE customer SET status = '0' WHERE customer_name = 'cust_t4'");
         MockHttpSession user = new MockHttpSession();
         firstSignIn(user, "", "").andExpect(jsonPath("$.state").value("2"));
-        firstSignIn(user, phone, "").andExpect(jsonPath("$.state").value("4"));
-        mvc.perform(post("/sendMesssge").param("userName", "cust_t4").param("phone", phone).param("flg", "false"))
-            .andExpect(jsonPath("$.state").value("1"));
+        firstSignIn(user, phone, "").andExpect(jsonPath("$.state").value("1")).andExpect(jsonPath("$.phone").value(phone));
         firstSignIn(user, phone, sentCode(phone)).andExpect(jsonPath("$.state").value("true"));
         assertEquals(phone, jdbc.queryForObject("SELECT invite_shop_count FROM customer WHERE customer_name = 'cust_t4'", String.class));
     }

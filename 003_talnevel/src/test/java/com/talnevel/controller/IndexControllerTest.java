@@ -51,6 +51,20 @@ public class IndexControllerTest extends WebTestBase {
             mvc.perform(post("/login").param("userName", "locktest").param("password", "wrong")).andExpect(error("5502"));
         }
         mvc.perform(post("/login").param("userName", "locktest").param("password", "right123")).andExpect(error("6008"));
+
+        // an hour later the count starts again: one more wrong password does not lock it at once
+        RedissonClusterFactory.getRedissonCluster().getKeys().deleteByPattern("oms:login:*:13800000009");
+        jdbc.update("UPDATE customer SET last_update_time = NOW() - INTERVAL 2 HOUR WHERE customer_name = 'locktest'");
+        mvc.perform(post("/login").param("userName", "locktest").param("password", "wrong")).andExpect(error("5502"));
+        mvc.perform(post("/login").param("userName", "locktest").param("password", "right123"))
+            .andExpect(jsonPath("$.state").value("1"));
+    }
+
+    @Test
+    public void anIpv6AddressSignsInToo() throws Exception {
+        RedissonClusterFactory.getRedissonCluster().getKeys().deleteByPattern("oms:login:*:" + ADMIN_PHONE);
+        mvc.perform(post("/login").header("X-Forwarded-For", "2001:db8::1").param("userName", ADMIN)
+            .param("password", ADMIN_PASSWORD).param("phone", "").param("verification", "")).andExpect(jsonPath("$.state").value("1"));
     }
 
     @Test
