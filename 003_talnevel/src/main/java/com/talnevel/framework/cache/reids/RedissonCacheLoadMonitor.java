@@ -22,7 +22,9 @@ import org.springframework.stereotype.Component;
 @Component
 public class RedissonCacheLoadMonitor implements InitializingBean {
 
-    static boolean flag = true;
+    static volatile boolean flag = true;
+
+    static volatile boolean roleFlag = true;
 
     private Logger logger = LogManager.getLogger(RedissonCacheLoadMonitor.class);
 
@@ -71,19 +73,19 @@ public class RedissonCacheLoadMonitor implements InitializingBean {
         topic.addListener(String.class, new MessageListener<String>() {
             @Override
             public void onMessage(CharSequence channel, String msg) {
-                if (RedissonCacheLoadMonitor.flag) {
-                    flag = false;
+                if (RedissonCacheLoadMonitor.roleFlag) {
+                    roleFlag = false;
                     try {
                         Thread.sleep(3000);
                         logger.info("oms开始加载菜单角色缓存");
                         menuService.cacheRoleList();
                         logger.info("oms加载缓存菜单角色成功");
                     } catch (Exception e) {
-                        flag = true;
+                        roleFlag = true;
                         logger.error(e);
                     }
                 } else {
-                    flag = true;
+                    roleFlag = true;
                 }
             }
         });
