@@ -230,7 +230,7 @@ public class OrganizationServiceImpl implements IOrganizationService {
         	applyOrganizationMapper.addApplyOrg(applyOrg);
         } else if (id != null) {
             OrgSettleRate rate = orgSettleRateMapper.getOrgSettleRate(org.getId());
-            if(!rate.getProfitType().equals(newProfitType) && null != newProfitType){
+            if(!rate.getProfitType().equals(newProfitType) && StringUtils.isNotEmpty(newProfitType)){
                 rate.setProfitType(newProfitType);
                 orgSettleRateMapper.updateSelective(rate);
                 org.setProfitType(newProfitType);
