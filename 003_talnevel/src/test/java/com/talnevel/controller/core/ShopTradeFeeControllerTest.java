@@ -76,6 +76,10 @@ public class ShopTradeFeeControllerTest extends WebTestBase {
     public void aShopFeeRangeMayNotLeaveTheParentRange() throws Exception {
         save("0.0065", "0.0030", null).andExpect(error("9040"));
         assertEquals(0, number("SELECT COUNT(*) FROM org_business_fee WHERE org_id = 84201").intValue());
+        // a settlement fee above a child's is refused even where only the credit card fee is above
+        jdbc.update("INSERT INTO org_business_fee (org_id, business_fee_id, org_debit_card_settlement_fee, org_credit_card_settlement_fee)"
+            + " VALUES (84202, 84201, 0.0040, 0.0030)");
+        save("0.0065", "0.0040", null).andExpect(error("3534"));
     }
 
     @Test

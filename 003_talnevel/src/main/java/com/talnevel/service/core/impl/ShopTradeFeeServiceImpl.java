@@ -51,7 +51,7 @@ public class ShopTradeFeeServiceImpl implements IShopTradeFeeService {
 	public void addOrUpdateCoreShopTradeFee(Organization record) throws Exception {
 		Timestamp timesTamp = commonMapper.getCurrentTimestamp();
 		Integer userId = UserUtils.getUserId();
-		List<OrgShopFee> shopFee = record.getShopFee();
+		List<OrgShopFee> shopFee = record.getShopFee() == null ? new ArrayList<OrgShopFee>() : record.getShopFee();
 		checkOrgBusinessFees(record);
 		for (OrgShopFee shopTradeFee : shopFee) {
 			if (null == shopTradeFee.getId()) {
@@ -163,7 +163,7 @@ public class ShopTradeFeeServiceImpl implements IShopTradeFeeService {
 	 * @throws Exception
 	 */
 	private void checkOrgBusinessFees(Organization record) throws Exception{
-		List<OrgShopFee> shopFee = record.getShopFee();
+		List<OrgShopFee> shopFee = record.getShopFee() == null ? new ArrayList<OrgShopFee>() : record.getShopFee();
 		List<OrgBusinessFeeVO> businessFee = record.getOrgBusinessFees();
 		ShopCashFee shopCashFee = shopCashFeeMapper.getShopCashFeeByOrgId(record.getId());
 		Organization org = organizationMapper.getOrgById(record.getId());
@@ -235,7 +235,7 @@ public class ShopTradeFeeServiceImpl implements IShopTradeFeeService {
 						for(OrgBusinessFeeVO orgBusinessFeeVO : sonOrgBusiFee){
 							if(fee.getBusinessFeeId().equals(orgBusinessFeeVO.getBusinessFeeId())){
 								if(fee.getOrgCreditCardSettlementFee().compareTo(orgBusinessFeeVO.getOrgCreditCardSettlementFee()) == 1
-										&& fee.getOrgDebitCardSettlementFee().compareTo(orgBusinessFeeVO.getOrgDebitCardSettlementFee()) == 1){
+										|| fee.getOrgDebitCardSettlementFee().compareTo(orgBusinessFeeVO.getOrgDebitCardSettlementFee()) == 1){
 									throw new BizException("error.3534", new String[]{
 											orgBusinessFeeVO.getFeeAlias(),
 											orgBusinessFeeVO.getOrgDebitCardSettlementFee().toString(),
