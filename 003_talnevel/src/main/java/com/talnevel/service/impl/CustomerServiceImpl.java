@@ -193,7 +193,7 @@ public class CustomerServiceImpl implements ICustomerService {
 
 	private void checkPassword(Customer customer) throws BizException {
 		String passowrd=customer.getCustomerPassword();
-		if (!customer.getCustomerPassword().equals(customer.getVerifyuserPassword())) {
+		if (null != passowrd && !passowrd.equals(customer.getVerifyuserPassword())) {
 			throw new BizException("error.4004");
 		}
 
