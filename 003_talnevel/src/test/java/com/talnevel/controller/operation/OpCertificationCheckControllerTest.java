@@ -136,7 +136,7 @@ public class OpCertificationCheckControllerTest extends WebTestBase {
             .andExpect(view().name("operations/updateSuperOpCertificationCheck"));
         review(id, "05").andExpect(status().isOk());
         assertEquals("104.0000", one("SELECT balance FROM trade_account_balance WHERE shop_id = ?"));
-        assertEquals("4.0000", one("SELECT refund_amount FROM op_certific_refund WHERE shop_id = ?"));
+        assertEquals("4.0000|05", one("SELECT CONCAT(refund_amount, '|', certific_status) FROM op_certific_refund WHERE shop_id = ?"));
         Sheet sheet = sheet(get("/operations/exportSuperOpCertificationCheckExcel").param("certificLevels", "2")
             .param("flag", "1").param("shopName", tag));
         assertEquals("超级认证一成功", sheet.getRow(1).getCell(4).getStringCellValue());

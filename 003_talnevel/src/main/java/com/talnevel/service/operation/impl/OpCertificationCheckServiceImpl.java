@@ -150,6 +150,7 @@ public class    OpCertificationCheckServiceImpl implements
 					String cerAmount1 = sysParameterMapper.getSysParamByType("certification1").getParameterValue();
 					BigDecimal cerAmount2 = new BigDecimal(cerAmount1);
 					tempOpCertificationCheck.setCertificAmount(tempOpCertificationCheck.getCertificAmount().subtract(cerAmount2));
+					tempOpCertificationCheck.setCertificStatus(opCertificationCheck.getCertificStatus());
 					this.addOpCertificRefund(tempOpCertificationCheck);
 					sendMsg(tempOpCertificationCheck, sendMsgOpcertPass(orgName, "超级认证1"));
 				}
