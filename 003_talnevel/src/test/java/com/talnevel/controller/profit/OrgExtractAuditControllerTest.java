@@ -117,4 +117,16 @@ public class OrgExtractAuditControllerTest extends WebTestBase {
             "SELECT CONCAT_WS('|', freeze_status, amount_b, amount_c, amount_e, amount_f) FROM profit_org_day_report_freeze WHERE org_id = 1 ORDER BY id", String.class));
         assertEquals(Arrays.asList("11", "12", "80"), jdbc.queryForList("SELECT type FROM org_account_balance_jnl WHERE org_id = 1 ORDER BY type", String.class));
     }
+
+    @Test
+    public void everyFrozenAndOwedRecordComesOffTheAccount() throws Exception {
+        jdbc.update("UPDATE org_account_balance SET amount_a = 200, amount_c = 200, amount_f = 300 WHERE org_id = 1");
+        jdbc.update("INSERT INTO profit_org_day_report_freeze (id, org_id, freeze_status, amount_f) VALUES (7301, 1, '1', 100), (7303, 1, '1', 200)");
+        jdbc.update("INSERT INTO profit_org_day_report_freeze (id, org_id, freeze_status, amount_a, amount_c) VALUES (7302, 1, '1', 100, 100),"
+            + " (7304, 1, '1', 100, 100)");
+        extract("100").andExpect(jsonPath("$.rspCode").value("00"));
+        // amount_f | amount_e | amount_d | amount_b | amount_c of the account
+        assertEquals("0.0000|300.0000|300.0000|200.0000|0.0000", jdbc.queryForObject("SELECT CONCAT_WS('|', amount_f, amount_e, amount_d,"
+            + " amount_b, amount_c) FROM org_account_balance WHERE org_id = 1", String.class));
+    }
 }

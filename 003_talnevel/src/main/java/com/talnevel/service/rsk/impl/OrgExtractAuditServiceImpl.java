@@ -255,6 +255,9 @@ public class OrgExtractAuditServiceImpl implements IOrgExtractAuditService {
 				temp.setAmountE(orgAccountBalance.getAmountE().add(okDec));
 				temp.setAmountD(temp.getAmountE().add(temp.getAmountF()));
 				orgAccountBalanceMapper.updateByPrimaryKeySelective(temp);
+				orgAccountBalance.setAmountF(temp.getAmountF());
+				orgAccountBalance.setAmountE(temp.getAmountE());
+				orgAccountBalance.setAmountD(temp.getAmountD());
 
 				profitAmount=surplusDec.compareTo(BigDecimal.ZERO)!=-1?surplusDec.abs():BigDecimal.ZERO;
 
@@ -331,6 +334,8 @@ public class OrgExtractAuditServiceImpl implements IOrgExtractAuditService {
 				temp.setAmountB(orgAccountBalance.getAmountB().add(okDec));
 				temp.setAmountC(orgAccountBalance.getAmountA().subtract(temp.getAmountB()));
 				orgAccountBalanceMapper.updateByPrimaryKeySelective(temp);
+				orgAccountBalance.setAmountB(temp.getAmountB());
+				orgAccountBalance.setAmountC(temp.getAmountC());
 
 				profitAmount=surplusDec.compareTo(BigDecimal.ZERO)!=-1?surplusDec.abs():BigDecimal.ZERO;
 
@@ -409,7 +414,7 @@ public class OrgExtractAuditServiceImpl implements IOrgExtractAuditService {
 		}
 		orgExtractAudit.setBankBranchName(bankBranch);
 		//使用账户的所属银行
-		orgExtractAudit.setBankBranchNo(org.getAccount().getBank().getBankNo());
+		orgExtractAudit.setBankBranchNo(null == org.getAccount().getBank() ? null : org.getAccount().getBank().getBankNo());
 		orgExtractAudit.setOrgId(orgId);
 		orgExtractAudit.setOrgName(UserUtils.getUserOrgName());
 		orgExtractAudit.setAppPayId(appPayId);
