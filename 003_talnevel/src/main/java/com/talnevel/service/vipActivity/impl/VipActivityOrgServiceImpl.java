@@ -88,6 +88,9 @@ public class VipActivityOrgServiceImpl implements IVipActivityOrgService {
             if(vipOrg==null){
                 Integer parentId = organizationMapper.getOrgParentIdById(vipActivityOrg.getOrgId());
                 VipActivityOrg parentVipOrg = vipActivityOrgMapper.getVipActivityOrgByOrgId(parentId);
+                if(parentVipOrg == null) {
+                    throw new BizException("99", "上级机构尚未配置");
+                }
                 vipOrg = new VipActivityOrg();
                 vipOrg.setOrgId(vipActivityOrg.getOrgId());
                 vipOrg.setActivityStartDate(parentVipOrg.getActivityStartDate());
