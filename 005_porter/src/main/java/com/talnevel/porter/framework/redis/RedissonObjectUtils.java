@@ -71,18 +71,17 @@ public final class RedissonObjectUtils {
             RedissonClient redisson = RedissonClusterFactory.getRedissonCluster();
             RMap<T, java.util.List<E>> rMap = redisson.getMap(OBJECT_MAP_TAG + tableName);
             java.util.List<E> eObject = null;
-            if (rMap.containsKey(key)) {
+            while (true) {
                 eObject = rMap.get(key);
-                if (eObject.contains(object)) {
+                if (null != eObject && eObject.contains(object)) {
                     return false;
                 }
+                java.util.List<E> nObject = null == eObject ? new ArrayList<E>() : new ArrayList<E>(eObject);
+                nObject.add(object);
+                if (null == eObject ? null == rMap.putIfAbsent(key, nObject) : rMap.replace(key, eObject, nObject)) {
+                    return true;
+                }
             }
-            if(null == eObject) {
-                eObject = new ArrayList<>();
-            }
-            eObject.add(object);
-            rMap.put(key, eObject);
-            return true;
         }
 
         /**
