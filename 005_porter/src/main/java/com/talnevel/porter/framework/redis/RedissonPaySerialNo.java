@@ -160,7 +160,6 @@ public class RedissonPaySerialNo {
     RedissonClient redisson = RedissonClusterFactory.getRedissonCluster();
     // 获取指定的分布式原子Long并且设置值
     RAtomicLong rAtomicLong = redisson.getAtomicLong(valKey);
-    rAtomicLong.delete();
     /** 流水初始值 */
     String serialNoCurVal = PropertiesUtils.getPropertiesVal("pay.serialno.curval");
     long nextVal = Long.parseLong(CommonUtils.marshallNum(serialNoCurVal, 10, date));
