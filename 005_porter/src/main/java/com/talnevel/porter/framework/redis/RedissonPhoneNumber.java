@@ -106,11 +106,25 @@ public class RedissonPhoneNumber {
 	 */
 	public static boolean isPhoneNumberExist(String phoneNumber){
 		boolean flag = false;
-		String payId = getPhoneNumber(phoneNumber);
-		if (null != payId && !"".equals(payId.trim())) {
-			flag = true;
-		} else {
-			putPhoneNumber(phoneNumber);
+		RLock locker = null;
+		try {
+			RedissonClient redisson = RedissonClusterFactory.getRedissonCluster();
+			locker = redisson.getLock(LOCK_PHONE_NUMBER+phoneNumber);
+			if (!locker.tryLock(TRYLOCKWAITTIME, TRYLOCKWAITTIME, TimeUnit.SECONDS)) {
+				throw new Exception("can't fetch phone locker in "+TRYLOCKWAITTIME+" seconds");
+			}
+			String payId = getPhoneNumber(phoneNumber);
+			if (null != payId && !"".equals(payId.trim())) {
+				flag = true;
+			} else {
+				putPhoneNumber(phoneNumber);
+			}
+		} catch (Exception e) {
+			log.error(e);
+		} finally {
+			if (locker != null && locker.isHeldByCurrentThread()) {
+				locker.unlock();
+			}
 		}
 		return flag;
 	}
