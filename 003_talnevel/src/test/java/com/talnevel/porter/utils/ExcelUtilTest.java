@@ -7,6 +7,8 @@ import java.io.ByteArrayOutputStream;
 import java.util.Arrays;
 import java.util.List;
 
+import org.apache.poi.hssf.usermodel.HSSFWorkbook;
+import org.apache.poi.ss.usermodel.Sheet;
 import org.apache.poi.ss.usermodel.Workbook;
 import org.apache.poi.ss.usermodel.WorkbookFactory;
 import org.junit.Test;
@@ -28,6 +30,19 @@ public class ExcelUtilTest {
         // readExcel2 reads every row as wide as the first
         assertEquals(Arrays.asList("华东分公司", "128.5"),
             ExcelUtil.readExcel2(new ByteArrayInputStream(out.toByteArray()), 0).get(1));
+    }
+
+    @Test
+    public void readsTheRowsAfterABlankOne() throws Exception {
+        HSSFWorkbook book = new HSSFWorkbook();
+        Sheet sheet = book.createSheet();
+        sheet.createRow(0).createCell(0).setCellValue("机构");
+        sheet.createRow(2).createCell(0).setCellValue("华南分公司");
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        book.write(out);
+        List<List<Object>> rows = Arrays.asList(Arrays.asList("机构"), Arrays.asList("华南分公司"));
+        assertEquals(rows, ExcelUtil.readExcel(new ByteArrayInputStream(out.toByteArray()), 0));
+        assertEquals(rows, ExcelUtil.readExcel2(new ByteArrayInputStream(out.toByteArray()), 0));
     }
 
     @Test

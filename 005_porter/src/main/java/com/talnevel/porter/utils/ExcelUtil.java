@@ -62,7 +62,7 @@ public class ExcelUtil {
      */
     private static List<List<Object>> readWorking(Workbook workbook, int sheetNum) throws Exception {
         Sheet sheet = workbook.getSheetAt(sheetNum);
-        int rows = sheet.getPhysicalNumberOfRows();
+        int rows = sheet.getLastRowNum() + 1;
         List<List<Object>> allData = new LinkedList<>();
 
         for (int i = 0; i < rows; i++) {
@@ -82,7 +82,7 @@ public class ExcelUtil {
 
     private static List<List<Object>> readWorking2(Workbook workbook, int sheetNum) throws Exception {
         Sheet sheet = workbook.getSheetAt(sheetNum);
-        int rows = sheet.getPhysicalNumberOfRows();
+        int rows = sheet.getLastRowNum() + 1;
         List<List<Object>> allData = new LinkedList<>();
         int cols = 0;
         for (int i = 0; i < rows; i++) {
