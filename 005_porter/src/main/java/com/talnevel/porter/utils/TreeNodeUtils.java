@@ -74,7 +74,9 @@ public final class TreeNodeUtils {
 	    for (Menu menu : menus) {
 			for (Integer menuId : menuIds) {
 				if (menuId.equals(menu.getId())) {
-					addMenu.add(menu);
+					if (!addMenu.contains(menu)) {
+						addMenu.add(menu);
+					}
 					/*
 					 * 当前查询菜单的父菜单
 					 */
