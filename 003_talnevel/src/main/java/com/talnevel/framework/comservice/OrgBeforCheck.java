@@ -288,7 +288,7 @@ public class OrgBeforCheck {
             for (OrgBusinessFeeVO orgBusinessFeeVO : sonOrgBusiFee) {
               if (fee.getBusinessFeeId().equals(orgBusinessFeeVO.getBusinessFeeId())) {
                 if (fee.getOrgCreditCardSettlementFee().compareTo(orgBusinessFeeVO.getOrgCreditCardSettlementFee()) == 1
-                  && fee.getOrgDebitCardSettlementFee().compareTo(orgBusinessFeeVO.getOrgDebitCardSettlementFee()) == 1) {
+                  || fee.getOrgDebitCardSettlementFee().compareTo(orgBusinessFeeVO.getOrgDebitCardSettlementFee()) == 1) {
 
                   throw new BizException("error.9020", new String[]{orgBusinessFeeVO.getFeeAlias(),
                     orgBusinessFeeVO.getOrgDebitCardSettlementFee().toString(),
