@@ -31,6 +31,8 @@ public class RedissonObjectUtilsTest {
         assertFalse(RedissonObjectUtils.Map.addList(table, "org2", "T1"));
         RedissonObjectUtils.Map.addBatchList(table, List.of("org2", "org3"), "T2");
         assertEquals(List.of("T1", "T2"), RedissonObjectUtils.Map.get(table, "org2"));
+        assertTrue(RedissonObjectUtils.Map.updateList(table, "org2", "T1"));
+        assertEquals(List.of("T2", "T1"), RedissonObjectUtils.Map.get(table, "org2"));
         assertEquals(List.of("T1"), RedissonObjectUtils.Map.remove(table, "org2", "T2"));
         assertEquals("华东", RedissonObjectUtils.Map.remove(table, "org1"));
         assertFalse(RedissonObjectUtils.Map.isKeyExists(table, "org1"));
@@ -46,6 +48,11 @@ public class RedissonObjectUtilsTest {
 
         assertTrue(RedissonObjectUtils.Bucket.add(table, "k", "v", 1));
         assertTrue(RedissonObjectUtils.Bucket.isExists(table, "k", "v"));
+        RedissonObjectUtils.Bucket.remove(table, "k");
+        RedissonObjectUtils.Bucket.addList(table, "k", "a");
+        RedissonObjectUtils.Bucket.addList(table, "k", "b");
+        RedissonObjectUtils.Bucket.addList(table, "k", "a");
+        assertEquals(List.of("b", "a"), RedissonObjectUtils.Bucket.get(table, "k"));
         RedissonObjectUtils.Bucket.remove(table, "k");
         assertNull(RedissonObjectUtils.Bucket.get(table, "k"));
     }

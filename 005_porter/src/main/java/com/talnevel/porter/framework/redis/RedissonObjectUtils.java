@@ -101,18 +101,15 @@ public final class RedissonObjectUtils {
             RedissonClient redisson = RedissonClusterFactory.getRedissonCluster();
             RMap<T, java.util.List<E>> rMap = redisson.getMap(OBJECT_MAP_TAG + tableName);
             java.util.List<E> eObject = null;
-            if (rMap.containsKey(key)) {
+            while (true) {
                 eObject = rMap.get(key);
-                if (eObject.contains(object)) {
-                    eObject.remove(object);
+                java.util.List<E> nObject = null == eObject ? new ArrayList<E>() : new ArrayList<E>(eObject);
+                nObject.remove(object);
+                nObject.add(object);
+                if (null == eObject ? null == rMap.putIfAbsent(key, nObject) : rMap.replace(key, eObject, nObject)) {
+                    return true;
                 }
             }
-            if(null == eObject) {
-                eObject = new ArrayList<>();
-            }
-            eObject.add(object);
-            rMap.put(key, eObject);
-            return true;
         }
 
 
@@ -166,22 +163,8 @@ public final class RedissonObjectUtils {
             if (null == keys || keys.isEmpty() || null == object) {
                 return false;
             }
-            RedissonClient redisson = RedissonClusterFactory.getRedissonCluster();
-            RMap<T, java.util.List<E>> rMap = redisson.getMap(OBJECT_MAP_TAG + tableName);
-            java.util.List<E> eObject = null;
             for (T key : keys) {
-                eObject = null;
-                if (rMap.containsKey(key)) {
-                    eObject = rMap.get(key);
-                    if (eObject.contains(object)) {
-                        continue;
-                    }
-                }
-                if(null == eObject) {
-                    eObject = new ArrayList<>();
-                }
-                eObject.add(object);
-                rMap.put(key, eObject);
+                addList(tableName, key, object);
             }
             return true;
         }
@@ -657,18 +640,15 @@ public final class RedissonObjectUtils {
             RedissonClient redisson = RedissonClusterFactory.getRedissonCluster();
             RBucket<java.util.List<E>> rBucket = redisson.getBucket(OBJECT_BUCKET_TAG.concat(tableName).concat(key));
             java.util.List<E> eObject = null;
-            if (rBucket.isExists()) {
+            while (true) {
                 eObject = rBucket.get();
-                if (eObject.contains(object)) {
-                    eObject.remove(object);
+                java.util.List<E> nObject = null == eObject ? new ArrayList<E>() : new ArrayList<E>(eObject);
+                nObject.remove(object);
+                nObject.add(object);
+                if (rBucket.compareAndSet(eObject, nObject)) {
+                    return true;
                 }
             }
-            if(null == eObject) {
-                eObject = new ArrayList<>();
-            }
-            eObject.add(object);
-            rBucket.set(eObject);
-            return true;
         }
 
         /**
