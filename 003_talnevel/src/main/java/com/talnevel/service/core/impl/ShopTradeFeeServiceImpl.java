@@ -51,7 +51,10 @@ public class ShopTradeFeeServiceImpl implements IShopTradeFeeService {
 	public void addOrUpdateCoreShopTradeFee(Organization record) throws Exception {
 		Timestamp timesTamp = commonMapper.getCurrentTimestamp();
 		Integer userId = UserUtils.getUserId();
-		List<OrgShopFee> shopFee = record.getShopFee() == null ? new ArrayList<OrgShopFee>() : record.getShopFee();
+		if (record.getShopFee() == null) {
+			record.setShopFee(new ArrayList<OrgShopFee>());
+		}
+		List<OrgShopFee> shopFee = record.getShopFee();
 		checkOrgBusinessFees(record);
 		for (OrgShopFee shopTradeFee : shopFee) {
 			if (null == shopTradeFee.getId()) {
@@ -163,7 +166,7 @@ public class ShopTradeFeeServiceImpl implements IShopTradeFeeService {
 	 * @throws Exception
 	 */
 	private void checkOrgBusinessFees(Organization record) throws Exception{
-		List<OrgShopFee> shopFee = record.getShopFee() == null ? new ArrayList<OrgShopFee>() : record.getShopFee();
+		List<OrgShopFee> shopFee = record.getShopFee();
 		List<OrgBusinessFeeVO> businessFee = record.getOrgBusinessFees();
 		ShopCashFee shopCashFee = shopCashFeeMapper.getShopCashFeeByOrgId(record.getId());
 		Organization org = organizationMapper.getOrgById(record.getId());
