@@ -532,6 +532,8 @@ public class OpCertificationCheckController extends GlobalController {
 		response.setContentType("application/octet-stream");
 		opCertificationCheckForm.setCertificLevelFlg("2");
 		try {
+			//手机号码限制
+			boolean isTooltip = UserUtils.checkPermission(session, "/oms/checkPhoneNo");
 			response.setHeader("Content-Disposition", "attachment; filename=" + new String(fileName.getBytes(), "iso8859-1"));
 			//将第一行设置为标题
 			List<List<Object>> allData = new LinkedList<>();
@@ -578,7 +580,7 @@ public class OpCertificationCheckController extends GlobalController {
             			certificStatus = "l3_CERTIFIC_STATUS";
             		}
             		rowMeta.add(constantService.fetchConstantName(certificStatus, certificationCheckForm.getCertificStatus()));
-            		rowMeta.add(certificationCheckForm.getPhoneNo());
+            		rowMeta.add(isTooltip ? certificationCheckForm.getPhoneNo() : UserUtils.transformationPhone(certificationCheckForm.getPhoneNo()));
             		rowMeta.add(certificationCheckForm.getCreditCardNo());
             		rowMeta.add(certificationCheckForm.getCreditCard2No());
             		rowMeta.add(certificationCheckForm.getCreditCard3No());

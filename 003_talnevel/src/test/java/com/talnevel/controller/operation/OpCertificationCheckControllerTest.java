@@ -11,9 +11,11 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.view;
 
 import com.talnevel.WebTestBase;
+import com.talnevel.porter.entity.PermiAuth;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.util.List;
 import java.util.Map;
 
 import org.apache.poi.ss.usermodel.Sheet;
@@ -140,6 +142,14 @@ public class OpCertificationCheckControllerTest extends WebTestBase {
         Sheet sheet = sheet(get("/operations/exportSuperOpCertificationCheckExcel").param("certificLevels", "2")
             .param("flag", "1").param("shopName", tag));
         assertEquals("超级认证一成功", sheet.getRow(1).getCell(4).getStringCellValue());
+        assertEquals("13900009999", sheet.getRow(1).getCell(5).getStringCellValue());
+
+        // a user who may export but not see phone numbers gets them masked, as in the real-name export
+        session.setAttribute("permissionPowerInfo", Map.of("rolesMap", List.of(),
+            "powerInfoMap", List.of(new PermiAuth("/operations/exportSuperOpCertificationCheckExcel"))));
+        sheet = sheet(get("/operations/exportSuperOpCertificationCheckExcel").param("certificLevels", "2")
+            .param("flag", "1").param("shopName", tag).servletPath("/operations/exportSuperOpCertificationCheckExcel"));
+        assertEquals("139******99", sheet.getRow(1).getCell(5).getStringCellValue());
     }
 
     @Test
