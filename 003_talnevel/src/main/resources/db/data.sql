@@ -475,6 +475,8 @@ INSERT INTO sys_constant (`type`, `key`, `value`) VALUES
 ('SHOP_SHARE_WAY', '1', '微信分享'),
 ('SHOP_SHARE_WAY', '2', '二维码'),
 ('SHOP_SHARE_WAY', '3', '短信'),
+('SHOP_TYPE', '0', '普通商户'),
+('SHOP_TYPE', '1', '平台商户'),
 ('SIMCARD_STATUS', '0', '未绑定'),
 ('SIMCARD_STATUS', '1', '已绑定'),
 ('SON_SHOP_REAL_FLAG', '0', '未实名'),

@@ -203,7 +203,7 @@ public class TradeQuota extends CoreBaseEntity{
         this.terminalType = terminalType;
     }
     @JsonSerialize(using = SysConstantConverter.class)
-    @JsonSysConstant(type="CARD_TYPE")
+    @JsonSysConstant(type="SHOP_TYPE")
     public String getShopType() {
         return shopType;
     }
