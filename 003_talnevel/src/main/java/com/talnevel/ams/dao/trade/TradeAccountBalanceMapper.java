@@ -26,5 +26,5 @@ public interface TradeAccountBalanceMapper {
 
    Integer updateTradeAccountPlayBalance(@Param("id") Integer id,@Param("version")Integer version,@Param("playAmount")BigDecimal playAmount);
 
-   ShopBalanceForm getAccountBalanceByPhone(Integer phone);
+   ShopBalanceForm getAccountBalanceByPhone(String phone);
 }
